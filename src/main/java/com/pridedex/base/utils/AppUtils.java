@@ -92,17 +92,27 @@ public class AppUtils {
     }
 
     /**
-     * Versions are compared by deleting the dots and reading the digits as one int, e.g. "1.2.3"
-     * gives 123. A version with no dot counts as 0, an empty current version is outdated, and a
-     * parse failure returns false.
+     * Versions are compared segment by segment as ints, a missing segment counting as 0, e.g.
+     * "1.10" is newer than "1.9.5". A version with no dot counts as 0, an empty current version is
+     * outdated, and a parse failure in any segment returns false.
      */
     public static boolean isVersionOutdated(String currentVersion, String targetVersion) {
         try {
             if (TextUtils.isEmpty(currentVersion)) {
                 return true;
             }
-            int targetVersionCode = targetVersion.isEmpty() || !targetVersion.contains(".") ? 0 : Integer.parseInt(targetVersion.replace(".", ""));
-            int currentVersionCode = currentVersion.isEmpty() || !currentVersion.contains(".") ? 0 : Integer.parseInt(currentVersion.replace(".", ""));
+            String[] targetParts = targetVersion.isEmpty() || !targetVersion.contains(".") ? new String[]{"0"} : targetVersion.split("\\.");
+            String[] currentParts = currentVersion.isEmpty() || !currentVersion.contains(".") ? new String[]{"0"} : currentVersion.split("\\.");
+            int targetVersionCode = 0;
+            int currentVersionCode = 0;
+            for (int i = 0; i < Math.max(targetParts.length, currentParts.length); i++) {
+                int targetPart = i < targetParts.length ? Integer.parseInt(targetParts[i]) : 0;
+                int currentPart = i < currentParts.length ? Integer.parseInt(currentParts[i]) : 0;
+                if (targetVersionCode == currentVersionCode) {
+                    targetVersionCode = targetPart;
+                    currentVersionCode = currentPart;
+                }
+            }
             if (currentVersionCode < targetVersionCode) {
                 return true;
             }
@@ -119,8 +129,18 @@ public class AppUtils {
             // a dot is then reported as newer.
             String currentVersion = getVersionName(context);
 
-            int targetVersionCode = targetVersion.isEmpty() || !targetVersion.contains(".") ? 0 : Integer.parseInt(targetVersion.replace(".", ""));
-            int currentVersionCode = currentVersion.isEmpty() || !currentVersion.contains(".") ? 0 : Integer.parseInt(currentVersion.replace(".", ""));
+            String[] targetParts = targetVersion.isEmpty() || !targetVersion.contains(".") ? new String[]{"0"} : targetVersion.split("\\.");
+            String[] currentParts = currentVersion.isEmpty() || !currentVersion.contains(".") ? new String[]{"0"} : currentVersion.split("\\.");
+            int targetVersionCode = 0;
+            int currentVersionCode = 0;
+            for (int i = 0; i < Math.max(targetParts.length, currentParts.length); i++) {
+                int targetPart = i < targetParts.length ? Integer.parseInt(targetParts[i]) : 0;
+                int currentPart = i < currentParts.length ? Integer.parseInt(currentParts[i]) : 0;
+                if (targetVersionCode == currentVersionCode) {
+                    targetVersionCode = targetPart;
+                    currentVersionCode = currentPart;
+                }
+            }
             if (currentVersionCode < targetVersionCode) {
                 return true;
             }

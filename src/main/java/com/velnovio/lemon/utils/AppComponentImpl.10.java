@@ -92,6 +92,13 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam, ServiceModule serviceModuleParam,
+      WebApiModule webApiModuleParam) {
+    // Stored before initialize is called, so the field is already set while initialize runs.
+    this.presenterModule = presenterModuleParam;
+    initialize(presenterModuleParam, serviceModuleParam, webApiModuleParam);
+  }
+
   /**
    * Provider fields are public and non-final. Code outside this class can read them or replace one
    * after initialize, and later injections then use the replacement.

@@ -154,6 +154,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   /**
    * Sets five dependencies on the given presenter and returns the same object, so the call can
    * wrap a fresh instance inline. Each value comes from a get() at the moment of injection.

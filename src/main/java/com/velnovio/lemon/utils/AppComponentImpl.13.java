@@ -7,12 +7,14 @@ import com.pridedex.interfaces.router.IRouterManager;
 import com.pridedex.interfaces.support.ICheckSupport;
 import com.pridedex.interfaces.support.IConversationDbSupport;
 import com.pridedex.interfaces.support.IDiamondSupport;
+import com.pridedex.interfaces.support.IImSupport;
 import com.pridedex.interfaces.support.ILoginSupport;
 import com.pridedex.interfaces.support.IOssSupport;
 import com.pridedex.interfaces.support.IWxSupport;
 import com.velnovio.lemon.im.provider.InteractiveReceiveMessageProvider;
 import com.velnovio.lemon.im.provider.InteractiveReceiveMessageProvider_MembersInjector;
 import com.velnovio.lemon.im.provider.MomentCommentProvider;
+import com.velnovio.lemon.im.provider.MomentCommentProvider_MembersInjector;
 import com.velnovio.lemon.interceptor.RouthInterceptor;
 import com.velnovio.lemon.interceptor.RouthInterceptorInjector;
 import com.velnovio.lemon.module.PresenterModule;
@@ -23,6 +25,7 @@ import com.velnovio.lemon.module.PresenterModule_FateMatchingPresenterFactory;
 import com.velnovio.lemon.module.PresenterModule_SettingContactUsPresenterFactory;
 import com.velnovio.lemon.module.PresenterModule_WechatNumberPresenterFactory;
 import com.velnovio.lemon.presenter.AutographPresenter;
+import com.velnovio.lemon.presenter.AutographPresenterInjector;
 import com.velnovio.lemon.presenter.CallRecordMissedPresenter;
 import com.velnovio.lemon.presenter.CallRecordPresenter;
 import com.velnovio.lemon.presenter.CloseFriendsPresenter;
@@ -31,6 +34,7 @@ import com.velnovio.lemon.presenter.EarningDetailPresenter;
 import com.velnovio.lemon.presenter.ExchangeCrystalListPresenter;
 import com.velnovio.lemon.presenter.ExchangeCrystalPresenter;
 import com.velnovio.lemon.presenter.ExitPresenter;
+import com.velnovio.lemon.presenter.ExitPresenterInjector;
 import com.velnovio.lemon.presenter.GreetPresenter;
 import com.velnovio.lemon.presenter.IncomeInfoDetailPresenter;
 import com.velnovio.lemon.presenter.IncomeInfoDetailSettledPresenter;
@@ -127,6 +131,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<IRouterManager> routerManager;
   public Provider<ICheckSupport> checkSupport;
   public Provider<IConversationDbSupport> conversationDbSupport;
+  public Provider<IImSupport> imSupport;
 
   /**
    * Every presenter factory call below takes this one module instance. All views wired by this
@@ -134,6 +139,10 @@ public final class AppComponentImpl implements AppComponent {
    * swapped after construction.
    */
   public final PresenterModule presenterModule;
+
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
 
   /**
    * Each call returns a new Builder, so components built from separate calls share no builder
@@ -556,6 +565,12 @@ public final class AppComponentImpl implements AppComponent {
     return provider;
   }
 
+  public final MomentCommentProvider injectMomentCommentProvider(MomentCommentProvider provider) {
+    MomentCommentProvider_MembersInjector.injectRouteManager(provider, routerManager.get());
+    MomentCommentProvider_MembersInjector.injectLoginSupport(provider, loginSupport.get());
+    return provider;
+  }
+
   public final PayCountDownPopup injectPayCountDownPopup(PayCountDownPopup popup) {
     // The count-down presenter is requested per popup injection. Each shown PayCountDownPopup that
     // is injected triggers one factory call.
@@ -581,5 +596,20 @@ public final class AppComponentImpl implements AppComponent {
     // ossSupport do not reach this adapter.
     HomeShortVideoAdapterInjector.injectOssSupport(adapter, ossSupport.get());
     return adapter;
+  }
+
+  public final AutographPresenter injectAutographPresenter(AutographPresenter instance) {
+    AutographPresenterInjector.setLoginSupport(instance, loginSupport.get());
+    AutographPresenterInjector.setWebApi(instance, webApi.get());
+    AutographPresenterInjector.setImSupport(instance, imSupport.get());
+    return instance;
+  }
+
+  public final ExitPresenter injectExitPresenter(ExitPresenter instance) {
+    ExitPresenterInjector.setWebApi(instance, webApi.get());
+    ExitPresenterInjector.setLoginSupport(instance, loginSupport.get());
+    ExitPresenterInjector.setOssSupport(instance, ossSupport.get());
+    ExitPresenterInjector.setImSupport(instance, imSupport.get());
+    return instance;
   }
 }

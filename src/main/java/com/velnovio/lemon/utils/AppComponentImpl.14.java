@@ -38,6 +38,15 @@ import com.velnovio.lemon.module.PresenterModule_ReportPresenterFactory;
 import com.velnovio.lemon.module.PresenterModule_SettingPresenterFactory;
 import com.velnovio.lemon.module.PresenterModule_SystemMessagePresenterFactory;
 import com.velnovio.lemon.module.ServiceModule;
+import com.velnovio.lemon.module.ServiceModule_AppConfigSupportFactory;
+import com.velnovio.lemon.module.ServiceModule_ConversationServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_FloatingWindowServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_InsideMsgServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_LoginServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_OssServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_RouterServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_SuggestServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_WxServiceFactory;
 import com.velnovio.lemon.module.WebApiModule;
 import com.velnovio.lemon.presenter.AudioPopupPresenter;
 import com.velnovio.lemon.presenter.CallRecordNewPresenter;
@@ -108,6 +117,8 @@ import com.velnovio.lemon.view.popup.VideoPlayPopup;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
+import inject.SingletonProvider;
+
 // Dagger component: member-injection helpers for activities, adapters, dialogs and popups,
 // the inject overloads, and the nested Builder that assembles the component.
 public final class AppComponentImpl implements AppComponent {
@@ -132,6 +143,24 @@ public final class AppComponentImpl implements AppComponent {
    * presenter source cannot be swapped after the component exists.
    */
   public final PresenterModule presenterModule;
+
+  /**
+   * Called by Builder.build(). Each provider below is built from serviceModuleParam; no provider
+   * here reads webApiModuleParam.
+   */
+  public AppComponentImpl(PresenterModule presenterModuleParam, ServiceModule serviceModuleParam,
+      WebApiModule webApiModuleParam) {
+    this.presenterModule = presenterModuleParam;
+    this.ossSupportProvider = SingletonProvider.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
+    this.suggestSupportProvider = SingletonProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
+    this.wxSupportProvider = SingletonProvider.of(ServiceModule_WxServiceFactory.create(serviceModuleParam));
+    this.conversationSupportProvider = SingletonProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
+    this.insideAppMessageSupportProvider = SingletonProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
+    this.appConfigSupportProvider = SingletonProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
+    this.floatingSupportProvider = SingletonProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
+    this.iRouterManagerProvider = SingletonProvider.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
+    this.loginSupportProvider = SingletonProvider.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
+  }
 
   /**
    * Every inject helper follows the same pattern. It fills the argument's members in place and
@@ -429,7 +458,7 @@ public final class AppComponentImpl implements AppComponent {
       Preconditions.checkBuilderRequirement(webApiModule, WebApiModule.class);
       // Modules are passed positionally. If a parameter is reordered, this argument order must
       // change with it.
-      return new AppComponentImpl(presenterModule, serviceModule, webApiModule, null);
+      return new AppComponentImpl(presenterModule, serviceModule, webApiModule);
     }
 
     /**

@@ -134,6 +134,10 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final PresenterModule presenterModule;
 
+    public AppComponentImpl(PresenterModule presenterModuleParam) {
+        this.presenterModule = presenterModuleParam;
+    }
+
     /**
      * Fills fields on a fragment created elsewhere and returns that same object so the call can be
      * chained. The setters run top to bottom. If a provider throws, the setters before it have

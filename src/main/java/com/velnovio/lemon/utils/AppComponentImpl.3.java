@@ -80,6 +80,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   public Provider<ILoginSupport> loginSupport;
 
   public Provider<IImSupport> imSupport;

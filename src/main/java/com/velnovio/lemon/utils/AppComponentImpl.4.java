@@ -95,6 +95,10 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final PresenterModule presenterModule;
 
+    public AppComponentImpl(PresenterModule presenterModuleParam) {
+        this.presenterModule = presenterModuleParam;
+    }
+
     /**
      * get() is called afresh for each member on each injection. Whether two targets end up sharing
      * one service object is decided by the provider, not by this class.

@@ -48,6 +48,7 @@ import com.velnovio.lemon.support.SuggestSupportImpl_MembersInjector;
 import com.velnovio.lemon.target.view.activity.CivilityConventionActivity;
 import com.velnovio.lemon.target.view.activity.CivilityConventionActivityInjector;
 import com.velnovio.lemon.target.view.dialog.SignInRewardDialog;
+import com.velnovio.lemon.target.view.dialog.SignInRewardDialogInjector;
 import com.velnovio.lemon.view.activity.common.BusyVideoActivity;
 import com.velnovio.lemon.view.activity.common.VideoPlayActivity;
 import com.velnovio.lemon.view.activity.message.WhoHasSeenMeActivity;
@@ -117,6 +118,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   /**
    * Each inject method fills the passed object in place and returns that same object, so a caller
    * can chain on it. The object is filled one member at a time, in the order written. If one get()
@@ -184,7 +189,7 @@ public final class AppComponentImpl implements AppComponent {
    * Fills a WithdrawMorePresenter. Along with the withdrawal screen's certify path, it is one of
    * the objects here that receive wxSupportProvider.
    */
-  public final WithdrawMorePresenter injectBatchWithdrawPresenter(WithdrawMorePresenter instance) {
+  public final WithdrawMorePresenter injectWithdrawMorePresenter(WithdrawMorePresenter instance) {
     WithdrawMorePresenterInjector.injectImSupport(instance, imSupportProvider.get());
     WithdrawMorePresenterInjector.injectOssSupport(instance, ossSupportProvider.get());
     WithdrawMorePresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
@@ -226,6 +231,11 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public void inject(SignInRewardDialog signInRewardDialog) {
     injectSignInRewardDialog(signInRewardDialog);
+  }
+
+  public final SignInRewardDialog injectSignInRewardDialog(SignInRewardDialog instance) {
+    SignInRewardDialogInjector.injectMembers(instance, routerManagerProvider.get());
+    return instance;
   }
 
   public final WhoHasSeenMeActivity injectWhoHasSeenMeActivity(WhoHasSeenMeActivity instance) {

@@ -118,6 +118,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   /**
    * Each inject method runs its injector calls in the order written. If a get() or a factory call
    * throws, the fields set before it stay set and the rest stay untouched, so the instance is left

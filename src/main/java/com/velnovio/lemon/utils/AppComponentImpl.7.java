@@ -69,6 +69,10 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements AppComponent {
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   /**
    * Every provider field must be assigned before any inject method runs. The methods call get()
    * when they are invoked, so a field still null at that point throws NullPointerException partway

@@ -117,6 +117,10 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final PresenterModule presenterModule;
 
+    public AppComponentImpl(PresenterModule presenterModuleParam) {
+        this.presenterModule = presenterModuleParam;
+    }
+
     /**
      * This dialog receives four supports, a pay presenter and the router. get() is called once per
      * dependency per call, so injecting the same dialog twice replaces every field with a fresh

@@ -76,6 +76,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public AppComponentImpl(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   /**
    * These providers are public, non-final and not assigned in this class. Every inject method
    * calls get() on them, so all must be set before the first injection, or the call throws a

@@ -33,7 +33,31 @@ import com.velnovio.lemon.module.PresenterModule_LikePresenterFactory;
 import com.velnovio.lemon.module.PresenterModule_MomentPresenterFactory;
 import com.velnovio.lemon.module.PresenterModule_OnlinePresenterFactory;
 import com.velnovio.lemon.module.ServiceModule;
+import com.velnovio.lemon.module.ServiceModule_AlipayServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_AppConfigSupportFactory;
+import com.velnovio.lemon.module.ServiceModule_AppVersionServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_ChargeServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_CheckServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_ConfigServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_ContactServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_ConversationDbServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_ConversationServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_DataReportServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_DiamondServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_DynamicActionSupportFactory;
+import com.velnovio.lemon.module.ServiceModule_FloatingWindowServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_ImServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_InsideMsgServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_LoginServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_MessageServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_NotificationServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_OssServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_PoputServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_RouterServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_SuggestServiceFactory;
+import com.velnovio.lemon.module.ServiceModule_WxServiceFactory;
 import com.velnovio.lemon.module.WebApiModule;
+import com.velnovio.lemon.module.WebApiModule_WebApiFactory;
 import com.velnovio.lemon.presenter.EarningDetailPresenter;
 import com.velnovio.lemon.presenter.EarningDetailPresenterInjector;
 import com.velnovio.lemon.presenter.IdCardCertifyPresenter;
@@ -74,6 +98,8 @@ import com.velnovio.lemon.view.popup.VideoCallReviewsPopup;
 import com.velnovio.lemon.view.popup.VideoCallReviewsPopupInjector;
 
 import javax.inject.Provider;
+
+import inject.SingletonProvider;
 
 /**
  * Hands out member injection for views, presenters and support implementations. Each inject method
@@ -152,6 +178,43 @@ public final class AppComponentImpl implements AppComponent {
     // Stored before initialize is called, so the field is already set while initialize runs.
     this.presenterModule = presenterModuleParam;
     initialize(presenterModuleParam, serviceModuleParam, webApiModuleParam);
+  }
+
+  /**
+   * Fills every provider field from the given modules. It must run before any inject method,
+   * because those methods call get() on these fields, and a field that was never assigned is still
+   * null.
+   */
+  public final void initialize(final PresenterModule presenterModuleParam, ServiceModule serviceModuleParam, final WebApiModule webApiModuleParam) {
+    // Each service factory is wrapped in SingletonProvider rather than stored raw, so every inject
+    // method reads through one shared wrapper per service. Calling initialize again replaces the
+    // wrappers, but objects injected earlier keep the references they already received.
+    this.routerManager = SingletonProvider.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
+    this.ossSupport = SingletonProvider.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
+    this.appConfigSupport = SingletonProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
+    this.dynamicActionSupport = SingletonProvider.of(ServiceModule_DynamicActionSupportFactory.create(serviceModuleParam));
+    this.loginSupport = SingletonProvider.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
+    this.imSupport = SingletonProvider.of(ServiceModule_ImServiceFactory.create(serviceModuleParam));
+    this.wxSupportProvider = SingletonProvider.of(ServiceModule_WxServiceFactory.create(serviceModuleParam));
+    this.alipaySupport = SingletonProvider.of(ServiceModule_AlipayServiceFactory.create(serviceModuleParam));
+    // WebApi is built from webApiModuleParam. It is the only provider here not created from
+    // serviceModuleParam.
+    this.webApi = SingletonProvider.of(WebApiModule_WebApiFactory.create(webApiModuleParam));
+    this.updateAppSupport = SingletonProvider.of(ServiceModule_AppVersionServiceFactory.create(serviceModuleParam));
+    this.conversationDbSupport = SingletonProvider.of(ServiceModule_ConversationDbServiceFactory.create(serviceModuleParam));
+    this.checkSupport = SingletonProvider.of(ServiceModule_CheckServiceFactory.create(serviceModuleParam));
+    this.configManager = SingletonProvider.of(ServiceModule_ConfigServiceFactory.create(serviceModuleParam));
+    this.diamondSupport = SingletonProvider.of(ServiceModule_DiamondServiceFactory.create(serviceModuleParam));
+    this.popSupport = SingletonProvider.of(ServiceModule_PoputServiceFactory.create(serviceModuleParam));
+    this.insideAppMessageSupport = SingletonProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
+    this.notificationSupport = SingletonProvider.of(ServiceModule_NotificationServiceFactory.create(serviceModuleParam));
+    this.conversationSupport = SingletonProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
+    this.reportSupport = SingletonProvider.of(ServiceModule_DataReportServiceFactory.create(serviceModuleParam));
+    this.contactSupport = SingletonProvider.of(ServiceModule_ContactServiceFactory.create(serviceModuleParam));
+    this.suggestSupport = SingletonProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
+    this.rechargeSupport = SingletonProvider.of(ServiceModule_ChargeServiceFactory.create(serviceModuleParam));
+    this.floatingSupport = SingletonProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
+    this.messageSupport = SingletonProvider.of(ServiceModule_MessageServiceFactory.create(serviceModuleParam));
   }
 
   /**

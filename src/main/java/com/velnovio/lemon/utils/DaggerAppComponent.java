@@ -99,6 +99,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public final PresenterModule presenterModule;
 
+  public DaggerAppComponent(PresenterModule presenterModuleParam) {
+    this.presenterModule = presenterModuleParam;
+  }
+
   /**
    * This method and every inject method below return the same object they were given, so a caller
    * can inject and use it in one expression. The setters run in source order. If a get() or

@@ -107,6 +107,8 @@ public class AppUtilsTest {
         assertFalse(AppUtils.isVersionOutdated("1.2.4", "1.2.3"));
         assertTrue(AppUtils.isVersionOutdated("", "1.0.0"));
         assertFalse(AppUtils.isVersionOutdated("1.x.0", "9.9.9"));
+        assertFalse(AppUtils.isVersionOutdated("1.10", "1.9.5"));
+        assertTrue(AppUtils.isVersionOutdated("1.9.5", "1.10"));
     }
 
     @Test
@@ -115,6 +117,7 @@ public class AppUtilsTest {
         assertEquals("1.2.3", AppUtils.getVersionName(app));
         assertTrue(AppUtils.isVersionLess(app, "1.3.0"));
         assertFalse(AppUtils.isVersionLess(app, "1.2.3"));
+        assertTrue(AppUtils.isVersionLess(app, "1.10"));
     }
 
     @Test
