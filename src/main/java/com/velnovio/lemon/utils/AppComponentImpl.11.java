@@ -120,29 +120,29 @@ public final class AppComponentImpl implements AppComponent {
    * assigned before the first inject call that reads it. Otherwise get() is called on null and
    * throws NullPointerException in the middle of an injection.
    */
-  public Provider<ILoginSupport> loginSupport1;
+  public Provider<ILoginSupport> loginSupport;
 
-  public Provider<IInsideAppMessageSupport> insideAppMessageSupport1;
+  public Provider<IInsideAppMessageSupport> insideAppMessageSupport;
 
-  public Provider<WebApi> webApi1;
+  public Provider<WebApi> webApi;
 
-  public Provider<INotificationSupport> notificationSupport1;
+  public Provider<INotificationSupport> notificationSupport;
 
-  public Provider<ICheckSupport> checkSupport1;
+  public Provider<ICheckSupport> checkSupport;
 
-  public Provider<IOssSupport> ossSupport1;
+  public Provider<IOssSupport> ossSupport;
 
-  public Provider<IRouterManager> routerManager1;
+  public Provider<IRouterManager> routerManager;
 
-  public Provider<IAppConfigSupport> appConfigSupport1;
+  public Provider<IAppConfigSupport> appConfigSupport;
 
-  public Provider<IFloatingSupport> floatingSupport1;
+  public Provider<IFloatingSupport> floatingSupport;
 
-  public Provider<IDynamicActionSupport> dynamicActionSupport1;
+  public Provider<IDynamicActionSupport> dynamicActionSupport;
 
-  public Provider<ISuggestSupport> suggestSupport1;
+  public Provider<ISuggestSupport> suggestSupport;
 
-  public Provider<IImSupport> imSupport1;
+  public Provider<IImSupport> imSupport;
   /**
    * This Provider is read and written like the others above. Only its name differs.
    */
@@ -166,11 +166,11 @@ public final class AppComponentImpl implements AppComponent {
   public final TodayFatePresenter injectTodayFatePresenter(TodayFatePresenter instance) {
     // Members are set one at a time in this order. If a later get() throws, the earlier fields
     // stay assigned and the presenter is left partly injected.
-    TodayFatePresenterMembersInjector.injectLoginSupport(instance, loginSupport1.get());
-    TodayFatePresenterMembersInjector.injectSuggestSupport(instance, suggestSupport1.get());
-    TodayFatePresenterMembersInjector.injectImSupport(instance, imSupport1.get());
-    TodayFatePresenterMembersInjector.injectWebApi(instance, webApi1.get());
-    TodayFatePresenterMembersInjector.injectOssSupport(instance, ossSupport1.get());
+    TodayFatePresenterMembersInjector.injectLoginSupport(instance, loginSupport.get());
+    TodayFatePresenterMembersInjector.injectSuggestSupport(instance, suggestSupport.get());
+    TodayFatePresenterMembersInjector.injectImSupport(instance, imSupport.get());
+    TodayFatePresenterMembersInjector.injectWebApi(instance, webApi.get());
+    TodayFatePresenterMembersInjector.injectOssSupport(instance, ossSupport.get());
     return instance;
   }
 
@@ -179,16 +179,16 @@ public final class AppComponentImpl implements AppComponent {
    * for failures: if any get() throws, the members before it are already set.
    */
   public final NewMomentFragment injectNewMomentFragment(NewMomentFragment instance) {
-    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectDynamicActionSupport(instance, dynamicActionSupport1.get());
+    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectDynamicActionSupport(instance, dynamicActionSupport.get());
     // The plaza presenter does not come from a stored Provider. The module factory is called again
     // on every injection, so each fragment receives whatever presenterModule yields at that
     // moment.
     com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectPlazaPresenter(instance, PresenterModule_PlazaPresenterFactory.plazaPresenter(presenterModule));
-    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectCheckSupport(instance, checkSupport1.get());
-    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectWebApi(instance, webApi1.get());
-    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectRouterManager(instance, routerManager1.get());
-    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectLoginSupport(instance, loginSupport1.get());
-    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectImSupport(instance, imSupport1.get());
+    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectCheckSupport(instance, checkSupport.get());
+    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectWebApi(instance, webApi.get());
+    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectRouterManager(instance, routerManager.get());
+    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectLoginSupport(instance, loginSupport.get());
+    com.velnovio.lemon.view.fragment.moment.NewMomentFragmentMembersInjector.injectImSupport(instance, imSupport.get());
     return instance;
   }
 

@@ -127,16 +127,16 @@ public final class AppComponentImpl implements AppComponent {
    * every field must hold a provider before the first injection that uses it. These fields are
    * public and not final, so replacing one afterwards changes what later injections receive.
    */
-  public Provider<IOssSupport> ossSupportProvider;
-  public Provider<ISuggestSupport> suggestSupportProvider;
+  public Provider<IOssSupport> ossSupport;
+  public Provider<ISuggestSupport> suggestSupport;
   public Provider<IWxSupport> wxSupportProvider;
-  public Provider<IConversationSupport> conversationSupportProvider;
+  public Provider<IConversationSupport> conversationSupport;
   public Provider<IInsideAppMessageSupport>
-      insideAppMessageSupportProvider;
-  public Provider<IAppConfigSupport> appConfigSupportProvider;
-  public Provider<IFloatingSupport> floatingSupportProvider;
-  public Provider<IRouterManager> iRouterManagerProvider;
-  public Provider<ILoginSupport> loginSupportProvider;
+      insideAppMessageSupport;
+  public Provider<IAppConfigSupport> appConfigSupport;
+  public Provider<IFloatingSupport> floatingSupport;
+  public Provider<IRouterManager> routerManager;
+  public Provider<ILoginSupport> loginSupport;
 
   /**
    * This one module instance serves every presenter factory call below. It is final, so the
@@ -151,15 +151,15 @@ public final class AppComponentImpl implements AppComponent {
   public AppComponentImpl(PresenterModule presenterModuleParam, ServiceModule serviceModuleParam,
       WebApiModule webApiModuleParam) {
     this.presenterModule = presenterModuleParam;
-    this.ossSupportProvider = SingletonProvider.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
-    this.suggestSupportProvider = SingletonProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
+    this.ossSupport = SingletonProvider.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
+    this.suggestSupport = SingletonProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
     this.wxSupportProvider = SingletonProvider.of(ServiceModule_WxServiceFactory.create(serviceModuleParam));
-    this.conversationSupportProvider = SingletonProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
-    this.insideAppMessageSupportProvider = SingletonProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
-    this.appConfigSupportProvider = SingletonProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
-    this.floatingSupportProvider = SingletonProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
-    this.iRouterManagerProvider = SingletonProvider.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
-    this.loginSupportProvider = SingletonProvider.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
+    this.conversationSupport = SingletonProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
+    this.insideAppMessageSupport = SingletonProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
+    this.appConfigSupport = SingletonProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
+    this.floatingSupport = SingletonProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
+    this.routerManager = SingletonProvider.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
+    this.loginSupport = SingletonProvider.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
   }
 
   /**
@@ -181,8 +181,8 @@ public final class AppComponentImpl implements AppComponent {
 
   public final LoginPwdPresenter injectLoginPwdPresenter(LoginPwdPresenter instance) {
     // The login support value is fetched from the provider on each call. Whether two targets share
-    // one instance depends only on what loginSupportProvider returns.
-    LoginPwdPresenterInjector.injectMembers(instance, loginSupportProvider.get());
+    // one instance depends only on what loginSupport returns.
+    LoginPwdPresenterInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
@@ -288,14 +288,14 @@ public final class AppComponentImpl implements AppComponent {
 
   public final VideoRecyclerViewAdapter injectVideoRecyclerViewAdapter(
       VideoRecyclerViewAdapter instance) {
-    // The same ossSupportProvider feeds VideoRecyclerViewAdapter, ShowLoveAdapter and
+    // The same ossSupport feeds VideoRecyclerViewAdapter, ShowLoveAdapter and
     // GiftWallAdapter. Changing its binding affects all three.
-    VideoRecyclerViewAdapterInjector.injectMembers(instance, ossSupportProvider.get());
+    VideoRecyclerViewAdapterInjector.injectMembers(instance, ossSupport.get());
     return instance;
   }
 
   public final PlazaAdapter injectPlazaAdapter(PlazaAdapter instance) {
-    PlazaAdapterInjector.injectMembers(instance, loginSupportProvider.get());
+    PlazaAdapterInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
@@ -305,12 +305,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final SuccessfulActivity injectSuccessfulActivity(SuccessfulActivity instance) {
-    SuccessfulActivityInjector.injectMembers(instance, loginSupportProvider.get());
+    SuccessfulActivityInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
   public final ShowLoveAdapter injectShowLoveAdapter(ShowLoveAdapter instance) {
-    ShowLoveAdapterInjector.injectMembers(instance, ossSupportProvider.get());
+    ShowLoveAdapterInjector.injectMembers(instance, ossSupport.get());
     return instance;
   }
 
@@ -319,12 +319,12 @@ public final class AppComponentImpl implements AppComponent {
     // Unlike the other helpers, this one sets a single named member through injectRouteManager
     // rather than an injectMembers call. A new member on ServiceEvaluateMsgProvider needs its own
     // call here.
-    ServiceEvaluateMsgProvider_MembersInjector.injectRouteManager(instance, iRouterManagerProvider.get());
+    ServiceEvaluateMsgProvider_MembersInjector.injectRouteManager(instance, routerManager.get());
     return instance;
   }
 
   public final GiftWallAdapter injectGiftWallAdapter(GiftWallAdapter instance) {
-    GiftWallAdapterInjector.injectMembers(instance, ossSupportProvider.get());
+    GiftWallAdapterInjector.injectMembers(instance, ossSupport.get());
     return instance;
   }
 
@@ -339,7 +339,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final ListLookAdapter injectListLookAdapter(ListLookAdapter instance) {
-    ListLookAdapterInjector.injectMembers(instance, loginSupportProvider.get());
+    ListLookAdapterInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
@@ -361,23 +361,23 @@ public final class AppComponentImpl implements AppComponent {
 
   public final QuestionFeedbackMessageDialog injectQuestionFeedbackMessageDialog(
       QuestionFeedbackMessageDialog instance) {
-    QuestionFeedbackMessageDialogInjector.injectMembers(instance, loginSupportProvider.get());
+    QuestionFeedbackMessageDialogInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
   public final SignInRewardDialog injectSignInRewardDialog(SignInRewardDialog instance) {
-    SignInRewardDialogInjector.injectMembers(instance, iRouterManagerProvider.get());
+    SignInRewardDialogInjector.injectMembers(instance, routerManager.get());
     return instance;
   }
 
   public final SignInActivity injectSignInActivity(SignInActivity instance) {
-    SignInActivityInjector.injectMembers(instance, loginSupportProvider.get());
+    SignInActivityInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
   public final RightsCenterSuccessfulActivity injectRightsCenterSuccessfulActivity(
       RightsCenterSuccessfulActivity instance) {
-    RightsCenterSuccessfulActivityInjector.injectMembers(instance, loginSupportProvider.get());
+    RightsCenterSuccessfulActivityInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
@@ -392,12 +392,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final CallRecordAdapter injectCallRecordAdapter(CallRecordAdapter instance) {
-    CallRecordAdapterInjector.injectMembers(instance, loginSupportProvider.get());
+    CallRecordAdapterInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
   public final CloseFriendsAdapter injectCloseFriendsAdapter(CloseFriendsAdapter instance) {
-    CloseFriendsAdapterInjector.injectMembers(instance, loginSupportProvider.get());
+    CloseFriendsAdapterInjector.injectMembers(instance, loginSupport.get());
     return instance;
   }
 
@@ -412,13 +412,13 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final CommonPhrasesActivity injectCommonPhrasesActivity(CommonPhrasesActivity instance) {
-    CommonPhrasesActivityInjector.injectMembers(instance, iRouterManagerProvider.get());
+    CommonPhrasesActivityInjector.injectMembers(instance, routerManager.get());
     return instance;
   }
 
   public final VisitorCompleteInfoPopup injectVisitorCompleteInfoPopup(
       VisitorCompleteInfoPopup instance) {
-    VisitorCompleteInfoPopupInjector.injectMembers(instance, iRouterManagerProvider.get());
+    VisitorCompleteInfoPopupInjector.injectMembers(instance, routerManager.get());
     return instance;
   }
 

@@ -73,22 +73,22 @@ public final class AppComponentImpl implements AppComponent {
      * runs, or its get() call throws NullPointerException partway through, leaving the target
      * half-filled.
      */
-    public Provider<ICheckSupport> checkSupportProvider;
-    public Provider<IDynamicActionSupport> dynamicActionSupportProvider;
-    public Provider<IConfigManager> configManagerProvider;
-    public Provider<IContactSupport> contactSupportProvider;
-    public Provider<IUpdateAppSupport> updateAppSupportProvider;
-    public Provider<IOssSupport> ossSupportProvider;
-    public Provider<IDiamondSupport> diamondSupportProvider;
-    public Provider<ISuggestSupport> suggestSupportProvider;
+    public Provider<ICheckSupport> checkSupport;
+    public Provider<IDynamicActionSupport> dynamicActionSupport;
+    public Provider<IConfigManager> configManager;
+    public Provider<IContactSupport> contactSupport;
+    public Provider<IUpdateAppSupport> updateAppSupport;
+    public Provider<IOssSupport> ossSupport;
+    public Provider<IDiamondSupport> diamondSupport;
+    public Provider<ISuggestSupport> suggestSupport;
     public Provider<IWxSupport> wxSupportProvider;
-    public Provider<IRechargeSupport> rechargeSupportProvider;
-    public Provider<IPopSupport> popSupportProvider;
-    public Provider<WebApi> webApiProvider;
-    public Provider<IAppConfigSupport> appConfigSupportProvider;
-    public Provider<IImSupport> imSupportProvider;
-    public Provider<IRouterManager> routerManagerProvider;
-    public Provider<ILoginSupport> loginSupportProvider;
+    public Provider<IRechargeSupport> rechargeSupport;
+    public Provider<IPopSupport> popSupport;
+    public Provider<WebApi> webApi;
+    public Provider<IAppConfigSupport> appConfigSupport;
+    public Provider<IImSupport> imSupport;
+    public Provider<IRouterManager> routerManager;
+    public Provider<ILoginSupport> loginSupport;
     /**
      * The module is final, so every presenter built through the module factories below comes from
      * this one module for the component's whole life.
@@ -104,24 +104,24 @@ public final class AppComponentImpl implements AppComponent {
      * one service object is decided by the provider, not by this class.
      */
     public final GiftSupportImpl injectGiftSupportImpl(GiftSupportImpl impl) {
-        GiftSupportImpl_MembersInjector.injectWebApi(impl, webApiProvider.get());
+        GiftSupportImpl_MembersInjector.injectWebApi(impl, webApi.get());
         // The injector's LoginService and OssService members take the ILoginSupport and
         // IOssSupport values; only the member names differ.
-        GiftSupportImpl_MembersInjector.injectLoginService(impl, loginSupportProvider.get());
-        GiftSupportImpl_MembersInjector.injectOssService(impl, ossSupportProvider.get());
+        GiftSupportImpl_MembersInjector.injectLoginService(impl, loginSupport.get());
+        GiftSupportImpl_MembersInjector.injectOssService(impl, ossSupport.get());
         return impl;
     }
 
     public final HomeFindFragment injectHomeFindFragment(HomeFindFragment fragment) {
-        HomeFindFragmentInjector.injectLoginSupport(fragment, loginSupportProvider.get());
-        HomeFindFragmentInjector.injectImSupport(fragment, imSupportProvider.get());
-        HomeFindFragmentInjector.injectRouterManager(fragment, routerManagerProvider.get());
+        HomeFindFragmentInjector.injectLoginSupport(fragment, loginSupport.get());
+        HomeFindFragmentInjector.injectImSupport(fragment, imSupport.get());
+        HomeFindFragmentInjector.injectRouterManager(fragment, routerManager.get());
         // The presenter is obtained from the module factory on every call, not from a provider
         // field, so replacing a provider field has no effect on it.
         HomeFindFragmentInjector.injectHomePresenter(fragment,
                 PresenterModule_HomePresenterFactory.homePresenter(presenterModule));
-        HomeFindFragmentInjector.injectWebApi(fragment, webApiProvider.get());
-        HomeFindFragmentInjector.injectUpdateAppSupport(fragment, updateAppSupportProvider.get());
+        HomeFindFragmentInjector.injectWebApi(fragment, webApi.get());
+        HomeFindFragmentInjector.injectUpdateAppSupport(fragment, updateAppSupport.get());
         return fragment;
     }
 
@@ -129,10 +129,10 @@ public final class AppComponentImpl implements AppComponent {
      * Same four services as injectOnlinePresenter, in the same order.
      */
     public final DelistingDatePresenter injectDelistingDatePresenter(DelistingDatePresenter presenter) {
-        DelistingDatePresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        DelistingDatePresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        DelistingDatePresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
-        DelistingDatePresenterInjector.injectImSupport(presenter, imSupportProvider.get());
+        DelistingDatePresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        DelistingDatePresenterInjector.injectWebApi(presenter, webApi.get());
+        DelistingDatePresenterInjector.injectOssSupport(presenter, ossSupport.get());
+        DelistingDatePresenterInjector.injectImSupport(presenter, imSupport.get());
         return presenter;
     }
 
@@ -140,31 +140,31 @@ public final class AppComponentImpl implements AppComponent {
      * Besides login, IM, router and web API, this fragment also needs the check and pop supports.
      */
     public final AllMomentFragment injectAllMomentFragment(AllMomentFragment fragment) {
-        AllMomentFragmentInjector.injectCheckSupport(fragment, checkSupportProvider.get());
-        AllMomentFragmentInjector.injectPopSupport(fragment, popSupportProvider.get());
-        AllMomentFragmentInjector.injectLoginSupport(fragment, loginSupportProvider.get());
-        AllMomentFragmentInjector.injectImSupport(fragment, imSupportProvider.get());
-        AllMomentFragmentInjector.injectRouterManager(fragment, routerManagerProvider.get());
-        AllMomentFragmentInjector.injectWebApi(fragment, webApiProvider.get());
+        AllMomentFragmentInjector.injectCheckSupport(fragment, checkSupport.get());
+        AllMomentFragmentInjector.injectPopSupport(fragment, popSupport.get());
+        AllMomentFragmentInjector.injectLoginSupport(fragment, loginSupport.get());
+        AllMomentFragmentInjector.injectImSupport(fragment, imSupport.get());
+        AllMomentFragmentInjector.injectRouterManager(fragment, routerManager.get());
+        AllMomentFragmentInjector.injectWebApi(fragment, webApi.get());
         return fragment;
     }
 
     public final RandomMatchPresenter injectRandomMatchPresenter(RandomMatchPresenter presenter) {
-        RandomMatchPresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        RandomMatchPresenterInjector.injectSuggestSupport(presenter, suggestSupportProvider.get());
-        RandomMatchPresenterInjector.injectImSupport(presenter, imSupportProvider.get());
-        RandomMatchPresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
-        RandomMatchPresenterInjector.injectWebApi(presenter, webApiProvider.get());
+        RandomMatchPresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        RandomMatchPresenterInjector.injectSuggestSupport(presenter, suggestSupport.get());
+        RandomMatchPresenterInjector.injectImSupport(presenter, imSupport.get());
+        RandomMatchPresenterInjector.injectOssSupport(presenter, ossSupport.get());
+        RandomMatchPresenterInjector.injectWebApi(presenter, webApi.get());
         return presenter;
     }
 
     public final ConversationPresenter injectConversationPresenter(ConversationPresenter presenter) {
-        ConversationPresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        ConversationPresenterInjector.injectContactSupport(presenter, contactSupportProvider.get());
-        ConversationPresenterInjector.injectSuggestSupport(presenter, suggestSupportProvider.get());
-        ConversationPresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
-        ConversationPresenterInjector.injectImSupport(presenter, imSupportProvider.get());
-        ConversationPresenterInjector.injectWebApi(presenter, webApiProvider.get());
+        ConversationPresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        ConversationPresenterInjector.injectContactSupport(presenter, contactSupport.get());
+        ConversationPresenterInjector.injectSuggestSupport(presenter, suggestSupport.get());
+        ConversationPresenterInjector.injectOssSupport(presenter, ossSupport.get());
+        ConversationPresenterInjector.injectImSupport(presenter, imSupport.get());
+        ConversationPresenterInjector.injectWebApi(presenter, webApi.get());
         return presenter;
     }
 
@@ -175,24 +175,24 @@ public final class AppComponentImpl implements AppComponent {
     public final ExchangeRecordListActivity injectExchangeRecordListActivity(ExchangeRecordListActivity activity) {
         ExchangeRecordListActivityInjector.injectExchangeCrystallistPresenter(activity,
                 PresenterModule_ExchangeCrystallistPresenterFactory.exchangeCrystallistPresenter(presenterModule));
-        ExchangeRecordListActivityInjector.injectRouterManager(activity, routerManagerProvider.get());
-        ExchangeRecordListActivityInjector.injectLoginSupport(activity, loginSupportProvider.get());
-        ExchangeRecordListActivityInjector.injectCheckSupport(activity, checkSupportProvider.get());
+        ExchangeRecordListActivityInjector.injectRouterManager(activity, routerManager.get());
+        ExchangeRecordListActivityInjector.injectLoginSupport(activity, loginSupport.get());
+        ExchangeRecordListActivityInjector.injectCheckSupport(activity, checkSupport.get());
         return activity;
     }
 
     public final OnlinePresenter injectOnlinePresenter(OnlinePresenter presenter) {
-        OnlinePresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        OnlinePresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        OnlinePresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
-        OnlinePresenterInjector.injectImSupport(presenter, imSupportProvider.get());
+        OnlinePresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        OnlinePresenterInjector.injectWebApi(presenter, webApi.get());
+        OnlinePresenterInjector.injectOssSupport(presenter, ossSupport.get());
+        OnlinePresenterInjector.injectImSupport(presenter, imSupport.get());
         return presenter;
     }
 
     public final DislikePresenter injectDislikePresenter(DislikePresenter presenter) {
-        DislikePresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        DislikePresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        DislikePresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
+        DislikePresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        DislikePresenterInjector.injectWebApi(presenter, webApi.get());
+        DislikePresenterInjector.injectOssSupport(presenter, ossSupport.get());
         return presenter;
     }
 
@@ -201,12 +201,12 @@ public final class AppComponentImpl implements AppComponent {
      * supports. Those four provider fields are needed solely for this method.
      */
     public final ChargePresenter injectChargePresenter(ChargePresenter presenter) {
-        ChargePresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        ChargePresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        ChargePresenterInjector.injectDiamondSupport(presenter, diamondSupportProvider.get());
-        ChargePresenterInjector.injectRechargeSupport(presenter, rechargeSupportProvider.get());
+        ChargePresenterInjector.injectWebApi(presenter, webApi.get());
+        ChargePresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        ChargePresenterInjector.injectDiamondSupport(presenter, diamondSupport.get());
+        ChargePresenterInjector.injectRechargeSupport(presenter, rechargeSupport.get());
         ChargePresenterInjector.injectWxSupport(presenter, wxSupportProvider.get());
-        ChargePresenterInjector.injectAppConfigSupport(presenter, appConfigSupportProvider.get());
+        ChargePresenterInjector.injectAppConfigSupport(presenter, appConfigSupport.get());
         return presenter;
     }
 
@@ -215,21 +215,21 @@ public final class AppComponentImpl implements AppComponent {
      * presenters must stay interchangeable, change their dependency lists together.
      */
     public final RealCertifyPresenter injectRealCertifyPresenter(RealCertifyPresenter presenter) {
-        RealCertifyPresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        RealCertifyPresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        RealCertifyPresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
-        RealCertifyPresenterInjector.injectConfigManager(presenter, configManagerProvider.get());
+        RealCertifyPresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        RealCertifyPresenterInjector.injectWebApi(presenter, webApi.get());
+        RealCertifyPresenterInjector.injectOssSupport(presenter, ossSupport.get());
+        RealCertifyPresenterInjector.injectConfigManager(presenter, configManager.get());
         return presenter;
     }
 
     /**
      * Only two members are set: the module-built presenter and the router. No provider other than
-     * routerManagerProvider has to be set for this method.
+     * routerManager has to be set for this method.
      */
     public final IncomeInfoDetailSettledActivity injectIncomeInfoDetailSettledActivity(IncomeInfoDetailSettledActivity activity) {
         IncomeInfoDetailSettledActivityInjector.injectIncomeInfoDetailSettledPresenter(activity,
                 PresenterModule_IncomeInfoDetailSettledPresenterFactory.incomeInfoDetailSettledPresenter(presenterModule));
-        IncomeInfoDetailSettledActivityInjector.injectRouterManager(activity, routerManagerProvider.get());
+        IncomeInfoDetailSettledActivityInjector.injectRouterManager(activity, routerManager.get());
         return activity;
     }
 
@@ -237,48 +237,48 @@ public final class AppComponentImpl implements AppComponent {
      * Takes the same four services as injectRealCertifyPresenter.
      */
     public final RealCertifyAgainPresenter injectRealCertifyAgainPresenter(RealCertifyAgainPresenter presenter) {
-        RealCertifyAgainPresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        RealCertifyAgainPresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        RealCertifyAgainPresenterInjector.injectOssSupport(presenter, ossSupportProvider.get());
-        RealCertifyAgainPresenterInjector.injectConfigManager(presenter, configManagerProvider.get());
+        RealCertifyAgainPresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        RealCertifyAgainPresenterInjector.injectWebApi(presenter, webApi.get());
+        RealCertifyAgainPresenterInjector.injectOssSupport(presenter, ossSupport.get());
+        RealCertifyAgainPresenterInjector.injectConfigManager(presenter, configManager.get());
         return presenter;
     }
 
     public final FreeGoldCoinsActivity injectFreeGoldCoinsActivity(FreeGoldCoinsActivity activity) {
-        FreeGoldCoinsActivityInjector.injectRouterManager(activity, routerManagerProvider.get());
-        FreeGoldCoinsActivityInjector.injectImSupport(activity, imSupportProvider.get());
-        FreeGoldCoinsActivityInjector.injectWebApi(activity, webApiProvider.get());
-        FreeGoldCoinsActivityInjector.injectLoginSupport(activity, loginSupportProvider.get());
+        FreeGoldCoinsActivityInjector.injectRouterManager(activity, routerManager.get());
+        FreeGoldCoinsActivityInjector.injectImSupport(activity, imSupport.get());
+        FreeGoldCoinsActivityInjector.injectWebApi(activity, webApi.get());
+        FreeGoldCoinsActivityInjector.injectLoginSupport(activity, loginSupport.get());
         return activity;
     }
 
     /**
-     * Needs only loginSupportProvider among the provider fields; the presenter comes from the
+     * Needs only loginSupport among the provider fields; the presenter comes from the
      * module.
      */
     public final TurntablePopup injectTurntablePopup(TurntablePopup popup) {
         TurntablePopupInjector.injectTurntablePresenter(popup,
                 PresenterModule_TurntablePresenterFactory.turntablePresenter(presenterModule));
-        TurntablePopupInjector.injectLoginSupport(popup, loginSupportProvider.get());
+        TurntablePopupInjector.injectLoginSupport(popup, loginSupport.get());
         return popup;
     }
 
     public final SettingPresenter injectSettingPresenter(SettingPresenter presenter) {
-        SettingPresenterInjector.injectLoginSupport(presenter, loginSupportProvider.get());
-        SettingPresenterInjector.injectWebApi(presenter, webApiProvider.get());
-        SettingPresenterInjector.injectImSupport(presenter, imSupportProvider.get());
+        SettingPresenterInjector.injectLoginSupport(presenter, loginSupport.get());
+        SettingPresenterInjector.injectWebApi(presenter, webApi.get());
+        SettingPresenterInjector.injectImSupport(presenter, imSupport.get());
         return presenter;
     }
 
     /**
      * Same web API, login and OSS members as injectGiftSupportImpl, plus the router under the name
-     * RouterService. routerManagerProvider must therefore be set as well.
+     * RouterService. routerManager must therefore be set as well.
      */
     public final ReportSupportImpl injectReportSupportImpl(ReportSupportImpl impl) {
-        ReportSupportImpl_MembersInjector.injectWebApi(impl, webApiProvider.get());
-        ReportSupportImpl_MembersInjector.injectLoginService(impl, loginSupportProvider.get());
-        ReportSupportImpl_MembersInjector.injectOssService(impl, ossSupportProvider.get());
-        ReportSupportImpl_MembersInjector.injectRouterService(impl, routerManagerProvider.get());
+        ReportSupportImpl_MembersInjector.injectWebApi(impl, webApi.get());
+        ReportSupportImpl_MembersInjector.injectLoginService(impl, loginSupport.get());
+        ReportSupportImpl_MembersInjector.injectOssService(impl, ossSupport.get());
+        ReportSupportImpl_MembersInjector.injectRouterService(impl, routerManager.get());
         return impl;
     }
 
@@ -289,10 +289,10 @@ public final class AppComponentImpl implements AppComponent {
     public final PersonalDetailActivity injectPersonalDetailActivity(PersonalDetailActivity activity) {
         PersonalDetailActivityInjector.injectPersonalDetailPresenter(activity,
                 PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
-        PersonalDetailActivityInjector.injectCheckSupport(activity, checkSupportProvider.get());
-        PersonalDetailActivityInjector.injectRouterManager(activity, routerManagerProvider.get());
-        PersonalDetailActivityInjector.injectLoginSupport(activity, loginSupportProvider.get());
-        PersonalDetailActivityInjector.injectImSupport(activity, imSupportProvider.get());
+        PersonalDetailActivityInjector.injectCheckSupport(activity, checkSupport.get());
+        PersonalDetailActivityInjector.injectRouterManager(activity, routerManager.get());
+        PersonalDetailActivityInjector.injectLoginSupport(activity, loginSupport.get());
+        PersonalDetailActivityInjector.injectImSupport(activity, imSupport.get());
         return activity;
     }
 }

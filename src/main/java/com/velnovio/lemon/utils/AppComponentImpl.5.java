@@ -89,27 +89,27 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<IConfigManager> configManager;
 
-  public Provider<IConversationDbSupport> conversationDbSupportProvider;
+  public Provider<IConversationDbSupport> conversationDbSupport;
 
-  public Provider<IOssSupport> ossSupportProvider;
+  public Provider<IOssSupport> ossSupport;
 
-  public Provider<IMessageSupport> messageSupportProvider;
+  public Provider<IMessageSupport> messageSupport;
 
-  public Provider<IRechargeSupport> rechargeSupportProvider;
+  public Provider<IRechargeSupport> rechargeSupport;
 
-  public Provider<IConversationSupport> conversationSupportProvider;
+  public Provider<IConversationSupport> conversationSupport;
 
-  public Provider<WebApi> webApiProvider;
+  public Provider<WebApi> webApi;
 
-  public Provider<IAppConfigSupport> appConfigSupportProvider;
+  public Provider<IAppConfigSupport> appConfigSupport;
 
-  public Provider<IImSupport> imSupportProvider;
+  public Provider<IImSupport> imSupport;
 
-  public Provider<IRouterManager> routerManagerProvider;
+  public Provider<IRouterManager> routerManager;
 
-  public Provider<IReportSupport> reportSupportProvider;
+  public Provider<IReportSupport> reportSupport;
 
-  public Provider<ILoginSupport> loginSupportProvider;
+  public Provider<ILoginSupport> loginSupport;
 
   /**
    * Presenters come from this module, one factory call per injection. Two screens injected
@@ -128,10 +128,10 @@ public final class AppComponentImpl implements AppComponent {
    * throws, the members set before it stay set and the rest stay unset.
    */
   public final SuggestSupportImpl injectSuggestSupportImpl(SuggestSupportImpl instance) {
-    SuggestSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    SuggestSupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
-    SuggestSupportImpl_MembersInjector.injectOssService(instance, ossSupportProvider.get());
-    SuggestSupportImpl_MembersInjector.injectImService(instance, imSupportProvider.get());
+    SuggestSupportImpl_MembersInjector.injectWebApi(instance, webApi.get());
+    SuggestSupportImpl_MembersInjector.injectLoginService(instance, loginSupport.get());
+    SuggestSupportImpl_MembersInjector.injectOssService(instance, ossSupport.get());
+    SuggestSupportImpl_MembersInjector.injectImService(instance, imSupport.get());
     return instance;
   }
 
@@ -141,34 +141,34 @@ public final class AppComponentImpl implements AppComponent {
    * database support set.
    */
   public final MessagePresenter injectMessagePresenter(MessagePresenter instance) {
-    MessagePresenterInjector.injectConversationDbSupport(instance, conversationDbSupportProvider.get());
+    MessagePresenterInjector.injectConversationDbSupport(instance, conversationDbSupport.get());
     MessagePresenterInjector.injectPresenter(instance, PresenterModule_MessagePresenterFactory.messagePresenter(presenterModule));
-    MessagePresenterInjector.injectImSupport(instance, imSupportProvider.get());
-    MessagePresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    MessagePresenterInjector.injectWebApi(instance, webApiProvider.get());
+    MessagePresenterInjector.injectImSupport(instance, imSupport.get());
+    MessagePresenterInjector.injectLoginSupport(instance, loginSupport.get());
+    MessagePresenterInjector.injectWebApi(instance, webApi.get());
     return instance;
   }
 
   public final VideoPlayPresenter injectVideoPlayPresenter(VideoPlayPresenter instance) {
-    VideoPlayPresenterInjector.injectWebApi(instance, webApiProvider.get());
-    VideoPlayPresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    VideoPlayPresenterInjector.injectImSupport(instance, imSupportProvider.get());
+    VideoPlayPresenterInjector.injectWebApi(instance, webApi.get());
+    VideoPlayPresenterInjector.injectLoginSupport(instance, loginSupport.get());
+    VideoPlayPresenterInjector.injectImSupport(instance, imSupport.get());
     return instance;
   }
 
   /**
    * This object takes the widest set of services of any here, eight in all. It is the only one
-   * that receives appConfigSupportProvider, so changing that binding affects only this object.
+   * that receives appConfigSupport, so changing that binding affects only this object.
    */
   public final PopSupportImpl injectPopSupportImpl(PopSupportImpl instance) {
-    PopSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    PopSupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
-    PopSupportImpl_MembersInjector.injectImService(instance, imSupportProvider.get());
-    PopSupportImpl_MembersInjector.injectOssService(instance, ossSupportProvider.get());
-    PopSupportImpl_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
-    PopSupportImpl_MembersInjector.injectDataReportService(instance, reportSupportProvider.get());
-    PopSupportImpl_MembersInjector.injectConversationDbService(instance, conversationDbSupportProvider.get());
-    PopSupportImpl_MembersInjector.injectIAppConfigSupport(instance, appConfigSupportProvider.get());
+    PopSupportImpl_MembersInjector.injectWebApi(instance, webApi.get());
+    PopSupportImpl_MembersInjector.injectLoginService(instance, loginSupport.get());
+    PopSupportImpl_MembersInjector.injectImService(instance, imSupport.get());
+    PopSupportImpl_MembersInjector.injectOssService(instance, ossSupport.get());
+    PopSupportImpl_MembersInjector.injectRouterService(instance, routerManager.get());
+    PopSupportImpl_MembersInjector.injectDataReportService(instance, reportSupport.get());
+    PopSupportImpl_MembersInjector.injectConversationDbService(instance, conversationDbSupport.get());
+    PopSupportImpl_MembersInjector.injectIAppConfigSupport(instance, appConfigSupport.get());
     return instance;
   }
 
@@ -178,9 +178,9 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final VideoPlayActivity injectVideoPlayActivity(VideoPlayActivity instance) {
     com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectDynamicActionSupport(instance, dynamicActionSupport.get());
-    com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
+    com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectRouterManager(instance, routerManager.get());
     com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectPresenter(instance, PresenterModule_VideoPlayPresenterFactory.videoPlayPresenter(presenterModule));
-    com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectLoginSupport(instance, loginSupport.get());
     com.velnovio.lemon.view.activity.common.VideoPlayActivityInjector.injectCheckSupport(instance, checkSupport.get());
     return instance;
   }
@@ -190,37 +190,37 @@ public final class AppComponentImpl implements AppComponent {
    * the objects here that receive wxSupportProvider.
    */
   public final WithdrawMorePresenter injectWithdrawMorePresenter(WithdrawMorePresenter instance) {
-    WithdrawMorePresenterInjector.injectImSupport(instance, imSupportProvider.get());
-    WithdrawMorePresenterInjector.injectOssSupport(instance, ossSupportProvider.get());
-    WithdrawMorePresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    WithdrawMorePresenterInjector.injectImSupport(instance, imSupport.get());
+    WithdrawMorePresenterInjector.injectOssSupport(instance, ossSupport.get());
+    WithdrawMorePresenterInjector.injectLoginSupport(instance, loginSupport.get());
     WithdrawMorePresenterInjector.injectWxSupport(instance, wxSupportProvider.get());
-    WithdrawMorePresenterInjector.injectWebApi(instance, webApiProvider.get());
+    WithdrawMorePresenterInjector.injectWebApi(instance, webApi.get());
     return instance;
   }
 
   public final GreetingActivity injectGreetingActivity(GreetingActivity instance) {
-    GreetingActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
+    GreetingActivityInjector.injectRouterManager(instance, routerManager.get());
     GreetingActivityInjector.injectPresenter(instance, PresenterModule_GreetingPresenterFactory.greetingPresenter(presenterModule));
     return instance;
   }
 
   public final WechatNumberPresenter injectWechatNumberPresenter(WechatNumberPresenter instance) {
-    WechatNumberInjector.injectWebApi(instance, webApiProvider.get());
-    WechatNumberInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    WechatNumberInjector.injectWebApi(instance, webApi.get());
+    WechatNumberInjector.injectLoginSupport(instance, loginSupport.get());
     return instance;
   }
 
   public final DynamicActionSupportImpl injectDynamicActionSupportImpl(
       DynamicActionSupportImpl instance) {
-    DynamicActionSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    DynamicActionSupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
+    DynamicActionSupportImpl_MembersInjector.injectWebApi(instance, webApi.get());
+    DynamicActionSupportImpl_MembersInjector.injectLoginService(instance, loginSupport.get());
     return instance;
   }
 
   public final BusyVideoActivity injectBusyVideoActivity(BusyVideoActivity instance) {
     com.velnovio.lemon.view.activity.common.BusyVideoActivityInjector.injectPresenter(instance, PresenterModule_VideoBusyPresenterFactory.videoBusyPresenter(presenterModule));
-    com.velnovio.lemon.view.activity.common.BusyVideoActivityInjector.injectImSupport(instance, imSupportProvider.get());
-    com.velnovio.lemon.view.activity.common.BusyVideoActivityInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    com.velnovio.lemon.view.activity.common.BusyVideoActivityInjector.injectImSupport(instance, imSupport.get());
+    com.velnovio.lemon.view.activity.common.BusyVideoActivityInjector.injectLoginSupport(instance, loginSupport.get());
     return instance;
   }
 
@@ -234,14 +234,14 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final SignInRewardDialog injectSignInRewardDialog(SignInRewardDialog instance) {
-    SignInRewardDialogInjector.injectMembers(instance, routerManagerProvider.get());
+    SignInRewardDialogInjector.injectMembers(instance, routerManager.get());
     return instance;
   }
 
   public final WhoHasSeenMeActivity injectWhoHasSeenMeActivity(WhoHasSeenMeActivity instance) {
-    WhoHasSeenMeActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
+    WhoHasSeenMeActivityInjector.injectRouterManager(instance, routerManager.get());
     WhoHasSeenMeActivityInjector.injectPresenter(instance, PresenterModule_LikePresenterFactory.likePresenter(presenterModule));
-    WhoHasSeenMeActivityInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    WhoHasSeenMeActivityInjector.injectLoginSupport(instance, loginSupport.get());
     return instance;
   }
 
@@ -251,35 +251,35 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final FindUserFragment injectFindUserFragment(FindUserFragment instance) {
     com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectPresenter(instance, PresenterModule_RecommendPresenterFactory.recommendPresenter(presenterModule));
-    com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectConversationDbSupport(instance, conversationDbSupportProvider.get());
-    com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectRouterManager(instance, routerManagerProvider.get());
+    com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectConversationDbSupport(instance, conversationDbSupport.get());
+    com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectRouterManager(instance, routerManager.get());
     com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectCheckSupport(instance, checkSupport.get());
-    com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    com.velnovio.lemon.view.fragment.find.FindUserFragmentInjector.injectLoginSupport(instance, loginSupport.get());
     return instance;
   }
 
   public final MyMarriageFragment injectMyMarriageFragment(MyMarriageFragment instance) {
     MyMarriageFragmentInjector.injectPresenter(instance, PresenterModule_SquarePresenterFactory.squarePresenter(presenterModule));
-    MyMarriageFragmentInjector.injectWebApi(instance, webApiProvider.get());
-    MyMarriageFragmentInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    MyMarriageFragmentInjector.injectOssSupport(instance, ossSupportProvider.get());
-    MyMarriageFragmentInjector.injectRouterManager(instance, routerManagerProvider.get());
+    MyMarriageFragmentInjector.injectWebApi(instance, webApi.get());
+    MyMarriageFragmentInjector.injectLoginSupport(instance, loginSupport.get());
+    MyMarriageFragmentInjector.injectOssSupport(instance, ossSupport.get());
+    MyMarriageFragmentInjector.injectRouterManager(instance, routerManager.get());
     return instance;
   }
 
   public final CallRecordAllFragment injectCallRecordAllFragment(CallRecordAllFragment instance) {
-    com.velnovio.lemon.view.fragment.message.CallRecordAllFragmentInjector.injectRouterManager(instance, routerManagerProvider.get());
+    com.velnovio.lemon.view.fragment.message.CallRecordAllFragmentInjector.injectRouterManager(instance, routerManager.get());
     com.velnovio.lemon.view.fragment.message.CallRecordAllFragmentInjector.injectCheckSupport(instance, checkSupport.get());
     com.velnovio.lemon.view.fragment.message.CallRecordAllFragmentInjector.injectPresenter(instance, PresenterModule_CallLogPresenterFactory.callLogPresenter(presenterModule));
-    com.velnovio.lemon.view.fragment.message.CallRecordAllFragmentInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    com.velnovio.lemon.view.fragment.message.CallRecordAllFragmentInjector.injectLoginSupport(instance, loginSupport.get());
     return instance;
   }
 
   public final CivilityConventionActivity injectCivilityConventionActivity(
       CivilityConventionActivity instance) {
-    CivilityConventionActivityInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    CivilityConventionActivityInjector.injectImSupport(instance, imSupportProvider.get());
-    CivilityConventionActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
+    CivilityConventionActivityInjector.injectLoginSupport(instance, loginSupport.get());
+    CivilityConventionActivityInjector.injectImSupport(instance, imSupport.get());
+    CivilityConventionActivityInjector.injectRouterManager(instance, routerManager.get());
     return instance;
   }
 
@@ -292,21 +292,21 @@ public final class AppComponentImpl implements AppComponent {
       MyCertificationActivity instance) {
     MyCertificationActivityInjector.injectWxSupport(instance, wxSupportProvider.get());
     MyCertificationActivityInjector.injectPresenter(instance, PresenterModule_CertifyPresenterFactory.certifyPresenter(presenterModule));
-    MyCertificationActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
-    MyCertificationActivityInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    MyCertificationActivityInjector.injectRouterManager(instance, routerManager.get());
+    MyCertificationActivityInjector.injectLoginSupport(instance, loginSupport.get());
     MyCertificationActivityInjector.injectConfigManager(instance, configManager.get());
     return instance;
   }
 
   public final DislikeListActivity injectDislikeListActivity(DislikeListActivity instance) {
     DislikeListActivityInjector.injectPresenter(instance, PresenterModule_BlackListPresenterFactory.blackListPresenter(presenterModule));
-    DislikeListActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
+    DislikeListActivityInjector.injectRouterManager(instance, routerManager.get());
     return instance;
   }
 
   public final WithdrawActivity injectWithdrawActivity(WithdrawActivity instance) {
     WithdrawActivityInjector.injectPresenter(instance, PresenterModule_WithdrawalPresenterFactory.withdrawalPresenter(presenterModule));
-    WithdrawActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
+    WithdrawActivityInjector.injectRouterManager(instance, routerManager.get());
     return instance;
   }
 
@@ -316,31 +316,31 @@ public final class AppComponentImpl implements AppComponent {
    * this method.
    */
   public final CertifyPresenter injectCertifyPresenter(CertifyPresenter instance) {
-    CertifyPresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    CertifyPresenterInjector.injectWebApi(instance, webApiProvider.get());
-    CertifyPresenterInjector.injectOssSupport(instance, ossSupportProvider.get());
+    CertifyPresenterInjector.injectLoginSupport(instance, loginSupport.get());
+    CertifyPresenterInjector.injectWebApi(instance, webApi.get());
+    CertifyPresenterInjector.injectOssSupport(instance, ossSupport.get());
     CertifyPresenterInjector.injectWxSupport(instance, wxSupportProvider.get());
     return instance;
   }
 
   public final ChargeListFragment injectChargeListFragment(ChargeListFragment instance) {
     com.velnovio.lemon.view.fragment.common.ChargeListFragmentInjector.injectPresenter(instance, PresenterModule_ChargeListPresenterFactory.chargeListPresenter(presenterModule));
-    com.velnovio.lemon.view.fragment.common.ChargeListFragmentInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    com.velnovio.lemon.view.fragment.common.ChargeListFragmentInjector.injectLoginSupport(instance, loginSupport.get());
     return instance;
   }
 
   /**
    * This activity comes from the io.rong.callkit library but is filled here from this module's
-   * presenter and services. It is the only user of conversationSupportProvider. The presenter is
+   * presenter and services. It is the only user of conversationSupport. The presenter is
    * set first, so a failure in any later service read leaves the presenter in place without the
    * services.
    */
   public final SingleCallActivity injectSingleCallActivity(SingleCallActivity instance) {
     SingleCallActivity_MembersInjector.injectSingleCallPresenter(instance, PresenterModule_SingleCallPresenterFactory.singleCallPresenter(presenterModule));
-    SingleCallActivity_MembersInjector.injectConversationService(instance, conversationSupportProvider.get());
-    SingleCallActivity_MembersInjector.injectDataReportService(instance, reportSupportProvider.get());
-    SingleCallActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
-    SingleCallActivity_MembersInjector.injectImService(instance, imSupportProvider.get());
+    SingleCallActivity_MembersInjector.injectConversationService(instance, conversationSupport.get());
+    SingleCallActivity_MembersInjector.injectDataReportService(instance, reportSupport.get());
+    SingleCallActivity_MembersInjector.injectLoginService(instance, loginSupport.get());
+    SingleCallActivity_MembersInjector.injectImService(instance, imSupport.get());
     return instance;
   }
 }

@@ -73,42 +73,41 @@ public final class AppComponentImpl implements AppComponent {
      * NullPointerException at the first get() on it. Swapping a provider later changes only the
      * injections made after the swap; objects already injected keep what they received.
      */
-    public Provider<IOssSupport> provideOssSupportProvider;
+    public Provider<IOssSupport> ossSupport;
 
-    public Provider<IUpdateAppSupport> provideUpdateAppSupportProvider;
+    public Provider<IUpdateAppSupport> updateAppSupport;
 
-    public Provider<IConfigManager> provideConfigManagerProvider;
+    public Provider<IConfigManager> configManager;
 
-    public Provider<IContactSupport> provideContactSupportProvider;
+    public Provider<IContactSupport> contactSupport;
 
-    public Provider<IConversationDbSupport> provideConversationDbSupportProvider;
+    public Provider<IConversationDbSupport> conversationDbSupport;
 
-    public Provider<IConversationSupport> provideConversationSupportProvider;
+    public Provider<IConversationSupport> conversationSupport;
 
-    public Provider<INotificationSupport> provideNotificationSupportProvider;
+    public Provider<INotificationSupport> notificationSupport;
 
-    public Provider<IAlipaySupport> provideAlipaySupportProvider;
+    public Provider<IAlipaySupport> alipaySupport;
 
-    public Provider<IImSupport> provideImSupportProvider;
+    public Provider<IImSupport> imSupport;
 
     /**
-     * This field is named for a login service but supplies ILoginSupport. Every inject method
-     * except injectIDcardAuthenticationActivity and injectNewFriendPresenter reads it. If it is
-     * left unset, most screens fail to inject.
+     * Every inject method except injectIDcardAuthenticationActivity and injectNewFriendPresenter
+     * reads it. If it is left unset, most screens fail to inject.
      */
-    public Provider<ILoginSupport> provideLoginServiceProvider;
+    public Provider<ILoginSupport> loginSupport;
 
-    public Provider<IRouterManager> provideRouterManagerProvider;
+    public Provider<IRouterManager> routerManager;
 
-    public Provider<WebApi> provideWebApiProvider;
+    public Provider<WebApi> webApi;
 
-    public Provider<ISuggestSupport> provideSuggestSupportProvider;
+    public Provider<ISuggestSupport> suggestSupport;
 
-    public Provider<IWxSupport> provideWxSupportProvider;
+    public Provider<IWxSupport> wxSupportProvider;
 
-    public Provider<ICheckSupport> provideCheckSupportProvider;
+    public Provider<ICheckSupport> checkSupport;
 
-    public Provider<IAppConfigSupport> provideAppConfigSupportProvider;
+    public Provider<IAppConfigSupport> appConfigSupport;
 
     /**
      * Presenters come from the static factory methods of PresenterModule, called with this module
@@ -127,14 +126,14 @@ public final class AppComponentImpl implements AppComponent {
      * get() result.
      */
     public final BigPackageDialog injectBigPackageDialog(BigPackageDialog bigPackageDialog) {
-        BigPackageDialogInjector.injectLoginSupport(bigPackageDialog, provideLoginServiceProvider.get());
-        BigPackageDialogInjector.injectAppConfigSupport(bigPackageDialog, provideAppConfigSupportProvider.get());
-        BigPackageDialogInjector.injectWxSupport(bigPackageDialog, provideWxSupportProvider.get());
-        BigPackageDialogInjector.injectAlipaySupport(bigPackageDialog, provideAlipaySupportProvider.get());
+        BigPackageDialogInjector.injectLoginSupport(bigPackageDialog, loginSupport.get());
+        BigPackageDialogInjector.injectAppConfigSupport(bigPackageDialog, appConfigSupport.get());
+        BigPackageDialogInjector.injectWxSupport(bigPackageDialog, wxSupportProvider.get());
+        BigPackageDialogInjector.injectAlipaySupport(bigPackageDialog, alipaySupport.get());
         // The pay presenter is resolved through the module here, at injection time. A change to
         // how the module builds it takes effect for each dialog injected afterwards.
         BigPackageDialogInjector.injectPayPresenter(bigPackageDialog, PresenterModule_PayPresenterFactory.payPresenter(presenterModule));
-        BigPackageDialogInjector.injectRouterManager(bigPackageDialog, provideRouterManagerProvider.get());
+        BigPackageDialogInjector.injectRouterManager(bigPackageDialog, routerManager.get());
         return bigPackageDialog;
     }
 
@@ -144,11 +143,11 @@ public final class AppComponentImpl implements AppComponent {
      * before it is used.
      */
     public final SingleCallPresenter injectSingleCallPresenter(SingleCallPresenter singleCallPresenter) {
-        SingleCallPresenterInjector.injectConversationSupport(singleCallPresenter, provideConversationSupportProvider.get());
-        SingleCallPresenterInjector.injectLoginSupport(singleCallPresenter, provideLoginServiceProvider.get());
-        SingleCallPresenterInjector.injectWebApi(singleCallPresenter, provideWebApiProvider.get());
-        SingleCallPresenterInjector.injectOssSupport(singleCallPresenter, provideOssSupportProvider.get());
-        SingleCallPresenterInjector.injectSuggestSupport(singleCallPresenter, provideSuggestSupportProvider.get());
+        SingleCallPresenterInjector.injectConversationSupport(singleCallPresenter, conversationSupport.get());
+        SingleCallPresenterInjector.injectLoginSupport(singleCallPresenter, loginSupport.get());
+        SingleCallPresenterInjector.injectWebApi(singleCallPresenter, webApi.get());
+        SingleCallPresenterInjector.injectOssSupport(singleCallPresenter, ossSupport.get());
+        SingleCallPresenterInjector.injectSuggestSupport(singleCallPresenter, suggestSupport.get());
         return singleCallPresenter;
     }
 
@@ -157,10 +156,10 @@ public final class AppComponentImpl implements AppComponent {
      * providers.
      */
     public final CallRecordMissedFragment injectCallRecordMissedFragment(CallRecordMissedFragment callRecordMissedFragment) {
-        CallRecordMissedFragmentInjector.injectRouterManager(callRecordMissedFragment, provideRouterManagerProvider.get());
-        CallRecordMissedFragmentInjector.injectCheckSupport(callRecordMissedFragment, provideCheckSupportProvider.get());
+        CallRecordMissedFragmentInjector.injectRouterManager(callRecordMissedFragment, routerManager.get());
+        CallRecordMissedFragmentInjector.injectCheckSupport(callRecordMissedFragment, checkSupport.get());
         CallRecordMissedFragmentInjector.injectCallLogMissedPresenter(callRecordMissedFragment, PresenterModule_CallLogMissedPresenterFactory.callLogMissedPresenter(presenterModule));
-        CallRecordMissedFragmentInjector.injectLoginSupport(callRecordMissedFragment, provideLoginServiceProvider.get());
+        CallRecordMissedFragmentInjector.injectLoginSupport(callRecordMissedFragment, loginSupport.get());
         return callRecordMissedFragment;
     }
 
@@ -170,21 +169,21 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final MessageFragment injectMessageFragment(MessageFragment messageFragment) {
         MessageFragmentInjector.injectMessagePresenter(messageFragment, PresenterModule_MessagePresenterFactory.messagePresenter(presenterModule));
-        MessageFragmentInjector.injectRouterManager(messageFragment, provideRouterManagerProvider.get());
-        MessageFragmentInjector.injectLoginSupport(messageFragment, provideLoginServiceProvider.get());
-        MessageFragmentInjector.injectNotificationSupport(messageFragment, provideNotificationSupportProvider.get());
-        MessageFragmentInjector.injectCheckSupport(messageFragment, provideCheckSupportProvider.get());
-        MessageFragmentInjector.injectConversationDbSupport(messageFragment, provideConversationDbSupportProvider.get());
-        MessageFragmentInjector.injectImSupport(messageFragment, provideImSupportProvider.get());
+        MessageFragmentInjector.injectRouterManager(messageFragment, routerManager.get());
+        MessageFragmentInjector.injectLoginSupport(messageFragment, loginSupport.get());
+        MessageFragmentInjector.injectNotificationSupport(messageFragment, notificationSupport.get());
+        MessageFragmentInjector.injectCheckSupport(messageFragment, checkSupport.get());
+        MessageFragmentInjector.injectConversationDbSupport(messageFragment, conversationDbSupport.get());
+        MessageFragmentInjector.injectImSupport(messageFragment, imSupport.get());
         return messageFragment;
     }
 
     public final MessageNotificationActivity injectMessageNotificationActivity(MessageNotificationActivity messageNotificationActivity) {
-        MessageNotificationActivityInjector.injectRouterManager(messageNotificationActivity, provideRouterManagerProvider.get());
-        MessageNotificationActivityInjector.injectImSupport(messageNotificationActivity, provideImSupportProvider.get());
-        MessageNotificationActivityInjector.injectWebApi(messageNotificationActivity, provideWebApiProvider.get());
-        MessageNotificationActivityInjector.injectLoginSupport(messageNotificationActivity, provideLoginServiceProvider.get());
-        MessageNotificationActivityInjector.injectOssSupport(messageNotificationActivity, provideOssSupportProvider.get());
+        MessageNotificationActivityInjector.injectRouterManager(messageNotificationActivity, routerManager.get());
+        MessageNotificationActivityInjector.injectImSupport(messageNotificationActivity, imSupport.get());
+        MessageNotificationActivityInjector.injectWebApi(messageNotificationActivity, webApi.get());
+        MessageNotificationActivityInjector.injectLoginSupport(messageNotificationActivity, loginSupport.get());
+        MessageNotificationActivityInjector.injectOssSupport(messageNotificationActivity, ossSupport.get());
         return messageNotificationActivity;
     }
 
@@ -195,10 +194,10 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final DelistingDateFragment injectDelistingDateFragment(DelistingDateFragment delistingDateFragment) {
         DelistingDateFragmentInjector.injectDelistingDatePresenter(delistingDateFragment, PresenterModule_DelistingDatePresenterFactory.delistingDatePresenter(presenterModule));
-        DelistingDateFragmentInjector.injectWebApi(delistingDateFragment, provideWebApiProvider.get());
-        DelistingDateFragmentInjector.injectOssSupport(delistingDateFragment, provideOssSupportProvider.get());
-        DelistingDateFragmentInjector.injectLoginSupport(delistingDateFragment, provideLoginServiceProvider.get());
-        DelistingDateFragmentInjector.injectRouterManager(delistingDateFragment, provideRouterManagerProvider.get());
+        DelistingDateFragmentInjector.injectWebApi(delistingDateFragment, webApi.get());
+        DelistingDateFragmentInjector.injectOssSupport(delistingDateFragment, ossSupport.get());
+        DelistingDateFragmentInjector.injectLoginSupport(delistingDateFragment, loginSupport.get());
+        DelistingDateFragmentInjector.injectRouterManager(delistingDateFragment, routerManager.get());
         return delistingDateFragment;
     }
 
@@ -207,13 +206,13 @@ public final class AppComponentImpl implements AppComponent {
      * Both of those must be set before the login screen can be shown.
      */
     public final LoginNewActivity injectLoginNewActivity(LoginNewActivity loginNewActivity) {
-        LoginNewActivityInjector.injectAppConfigSupport(loginNewActivity, provideAppConfigSupportProvider.get());
-        LoginNewActivityInjector.injectImSupport(loginNewActivity, provideImSupportProvider.get());
+        LoginNewActivityInjector.injectAppConfigSupport(loginNewActivity, appConfigSupport.get());
+        LoginNewActivityInjector.injectImSupport(loginNewActivity, imSupport.get());
         LoginNewActivityInjector.injectLoginCodePresenter(loginNewActivity, PresenterModule_LoginCodePresenterFactory.loginCodePresenter(presenterModule));
-        LoginNewActivityInjector.injectUpdateAppSupport(loginNewActivity, provideUpdateAppSupportProvider.get());
-        LoginNewActivityInjector.injectRouterManager(loginNewActivity, provideRouterManagerProvider.get());
-        LoginNewActivityInjector.injectLoginSupport(loginNewActivity, provideLoginServiceProvider.get());
-        LoginNewActivityInjector.injectWxSupport(loginNewActivity, provideWxSupportProvider.get());
+        LoginNewActivityInjector.injectUpdateAppSupport(loginNewActivity, updateAppSupport.get());
+        LoginNewActivityInjector.injectRouterManager(loginNewActivity, routerManager.get());
+        LoginNewActivityInjector.injectLoginSupport(loginNewActivity, loginSupport.get());
+        LoginNewActivityInjector.injectWxSupport(loginNewActivity, wxSupportProvider.get());
         return loginNewActivity;
     }
 
@@ -222,38 +221,38 @@ public final class AppComponentImpl implements AppComponent {
      * Keep those names as they stand when editing.
      */
     public final ServiceAutoReplyMsgProvider injectServiceAutoReplyMsgProvider(ServiceAutoReplyMsgProvider serviceAutoReplyMsgProvider) {
-        ServiceAutoReplyMsgProvider_MembersInjector.injectRouteManager(serviceAutoReplyMsgProvider, provideRouterManagerProvider.get());
-        ServiceAutoReplyMsgProvider_MembersInjector.injectImSupport(serviceAutoReplyMsgProvider, provideImSupportProvider.get());
-        ServiceAutoReplyMsgProvider_MembersInjector.injectLoginSupport(serviceAutoReplyMsgProvider, provideLoginServiceProvider.get());
+        ServiceAutoReplyMsgProvider_MembersInjector.injectRouteManager(serviceAutoReplyMsgProvider, routerManager.get());
+        ServiceAutoReplyMsgProvider_MembersInjector.injectImSupport(serviceAutoReplyMsgProvider, imSupport.get());
+        ServiceAutoReplyMsgProvider_MembersInjector.injectLoginSupport(serviceAutoReplyMsgProvider, loginSupport.get());
         return serviceAutoReplyMsgProvider;
     }
 
     public final SplashPresenter injectSplashPresenter(SplashPresenter splashPresenter) {
-        SplashPresenterInjector.injectLoginSupport(splashPresenter, provideLoginServiceProvider.get());
-        SplashPresenterInjector.injectImSupport(splashPresenter, provideImSupportProvider.get());
-        SplashPresenterInjector.injectRouterManager(splashPresenter, provideRouterManagerProvider.get());
-        SplashPresenterInjector.injectWxSupport(splashPresenter, provideWxSupportProvider.get());
-        SplashPresenterInjector.injectWebApi(splashPresenter, provideWebApiProvider.get());
+        SplashPresenterInjector.injectLoginSupport(splashPresenter, loginSupport.get());
+        SplashPresenterInjector.injectImSupport(splashPresenter, imSupport.get());
+        SplashPresenterInjector.injectRouterManager(splashPresenter, routerManager.get());
+        SplashPresenterInjector.injectWxSupport(splashPresenter, wxSupportProvider.get());
+        SplashPresenterInjector.injectWebApi(splashPresenter, webApi.get());
         return splashPresenter;
     }
 
     /**
      * WxSupportImpl is injected with the web API and login support only. It does not take a value
-     * from provideWxSupportProvider.
+     * from wxSupportProvider.
      */
     public final WxSupportImpl injectWxSupportImpl(WxSupportImpl wxSupportImpl) {
-        WxSupportImpl_MembersInjector.injectWebApi(wxSupportImpl, provideWebApiProvider.get());
-        WxSupportImpl_MembersInjector.injectLoginService(wxSupportImpl, provideLoginServiceProvider.get());
+        WxSupportImpl_MembersInjector.injectWebApi(wxSupportImpl, webApi.get());
+        WxSupportImpl_MembersInjector.injectLoginService(wxSupportImpl, loginSupport.get());
         return wxSupportImpl;
     }
 
     public final RecommendPresenter injectRecommendPresenter(RecommendPresenter recommendPresenter) {
-        RecommendPresenterInjector.injectAppConfigSupport(recommendPresenter, provideAppConfigSupportProvider.get());
-        RecommendPresenterInjector.injectSuggestSupport(recommendPresenter, provideSuggestSupportProvider.get());
-        RecommendPresenterInjector.injectLoginSupport(recommendPresenter, provideLoginServiceProvider.get());
-        RecommendPresenterInjector.injectOssSupport(recommendPresenter, provideOssSupportProvider.get());
-        RecommendPresenterInjector.injectImSupport(recommendPresenter, provideImSupportProvider.get());
-        RecommendPresenterInjector.injectWebApi(recommendPresenter, provideWebApiProvider.get());
+        RecommendPresenterInjector.injectAppConfigSupport(recommendPresenter, appConfigSupport.get());
+        RecommendPresenterInjector.injectSuggestSupport(recommendPresenter, suggestSupport.get());
+        RecommendPresenterInjector.injectLoginSupport(recommendPresenter, loginSupport.get());
+        RecommendPresenterInjector.injectOssSupport(recommendPresenter, ossSupport.get());
+        RecommendPresenterInjector.injectImSupport(recommendPresenter, imSupport.get());
+        RecommendPresenterInjector.injectWebApi(recommendPresenter, webApi.get());
         return recommendPresenter;
     }
 
@@ -263,49 +262,49 @@ public final class AppComponentImpl implements AppComponent {
      * CustomConversationFragmentInjector accepts.
      */
     public final CustomCustomConversationFragment injectCustomConversationFragment(CustomCustomConversationFragment converFragment) {
-        CustomConversationFragmentInjector.injectAppConfigSupport(converFragment, provideAppConfigSupportProvider.get());
+        CustomConversationFragmentInjector.injectAppConfigSupport(converFragment, appConfigSupport.get());
         CustomConversationFragmentInjector.injectConverFragmentPresenter(converFragment, PresenterModule_ConverFragmentPresenterFactory.converFragmentPresenter(presenterModule));
-        CustomConversationFragmentInjector.injectRouterManager(converFragment, provideRouterManagerProvider.get());
-        CustomConversationFragmentInjector.injectCheckSupport(converFragment, provideCheckSupportProvider.get());
-        CustomConversationFragmentInjector.injectImSupport(converFragment, provideImSupportProvider.get());
-        CustomConversationFragmentInjector.injectLoginSupport(converFragment, provideLoginServiceProvider.get());
+        CustomConversationFragmentInjector.injectRouterManager(converFragment, routerManager.get());
+        CustomConversationFragmentInjector.injectCheckSupport(converFragment, checkSupport.get());
+        CustomConversationFragmentInjector.injectImSupport(converFragment, imSupport.get());
+        CustomConversationFragmentInjector.injectLoginSupport(converFragment, loginSupport.get());
         return converFragment;
     }
 
     public final ActivityTcMatchmaker injectActivityTcMatchmaker(ActivityTcMatchmaker activityTcMatchmaker) {
-        ActivityTcMatchmakerInjector.injectLoginSupport(activityTcMatchmaker, provideLoginServiceProvider.get());
-        ActivityTcMatchmakerInjector.injectRouterManager(activityTcMatchmaker, provideRouterManagerProvider.get());
-        ActivityTcMatchmakerInjector.injectImSupport(activityTcMatchmaker, provideImSupportProvider.get());
+        ActivityTcMatchmakerInjector.injectLoginSupport(activityTcMatchmaker, loginSupport.get());
+        ActivityTcMatchmakerInjector.injectRouterManager(activityTcMatchmaker, routerManager.get());
+        ActivityTcMatchmakerInjector.injectImSupport(activityTcMatchmaker, imSupport.get());
         return activityTcMatchmaker;
     }
 
     public final MessageInteractFragment injectMessageInteractFragment(MessageInteractFragment messageInteractFragment) {
-        MessageInteractFragmentInjector.injectRouterManager(messageInteractFragment, provideRouterManagerProvider.get());
+        MessageInteractFragmentInjector.injectRouterManager(messageInteractFragment, routerManager.get());
         MessageInteractFragmentInjector.injectMessageInteractPresenter(messageInteractFragment, PresenterModule_MessageInteractPresenterFactory.messageInteractPresenter(presenterModule));
-        MessageInteractFragmentInjector.injectLoginSupport(messageInteractFragment, provideLoginServiceProvider.get());
-        MessageInteractFragmentInjector.injectImSupport(messageInteractFragment, provideImSupportProvider.get());
-        MessageInteractFragmentInjector.injectConversationDbSupport(messageInteractFragment, provideConversationDbSupportProvider.get());
+        MessageInteractFragmentInjector.injectLoginSupport(messageInteractFragment, loginSupport.get());
+        MessageInteractFragmentInjector.injectImSupport(messageInteractFragment, imSupport.get());
+        MessageInteractFragmentInjector.injectConversationDbSupport(messageInteractFragment, conversationDbSupport.get());
         return messageInteractFragment;
     }
 
     /**
-     * This is the only method that reads provideConfigManagerProvider. That provider can stay
+     * This is the only method that reads configManager. That provider can stay
      * unset without harm until an ID-card screen is injected.
      */
     public final IDcardAuthenticationActivity injectIDcardAuthenticationActivity(IDcardAuthenticationActivity iDcardAuthenticationActivity) {
         IDcardAuthenticationActivityInjector.injectIdCardCertifyPresenter(iDcardAuthenticationActivity, PresenterModule_IdCardCertifyPresenterFactory.idCardCertifyPresenter(presenterModule));
-        IDcardAuthenticationActivityInjector.injectConfigManager(iDcardAuthenticationActivity, provideConfigManagerProvider.get());
-        IDcardAuthenticationActivityInjector.injectRouterManager(iDcardAuthenticationActivity, provideRouterManagerProvider.get());
+        IDcardAuthenticationActivityInjector.injectConfigManager(iDcardAuthenticationActivity, configManager.get());
+        IDcardAuthenticationActivityInjector.injectRouterManager(iDcardAuthenticationActivity, routerManager.get());
         return iDcardAuthenticationActivity;
     }
 
     /**
-     * This is the only method that reads provideContactSupportProvider, and it injects just two
+     * This is the only method that reads contactSupport, and it injects just two
      * dependencies.
      */
     public final NewFriendPresenter injectNewFriendPresenter(NewFriendPresenter newFriendPresenter) {
-        NewFriendPresenterInjector.injectContactSupport(newFriendPresenter, provideContactSupportProvider.get());
-        NewFriendPresenterInjector.injectImSupport(newFriendPresenter, provideImSupportProvider.get());
+        NewFriendPresenterInjector.injectContactSupport(newFriendPresenter, contactSupport.get());
+        NewFriendPresenterInjector.injectImSupport(newFriendPresenter, imSupport.get());
         return newFriendPresenter;
     }
 }
