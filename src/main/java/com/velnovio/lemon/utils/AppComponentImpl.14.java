@@ -114,10 +114,9 @@ import com.velnovio.lemon.view.popup.PhoneCertifyPopup;
 import com.velnovio.lemon.view.popup.PhoneCertifyPopupInjector;
 import com.velnovio.lemon.view.popup.VideoPlayPopup;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-
-import inject.SingletonProvider;
 
 // Dagger component: member-injection helpers for activities, adapters, dialogs and popups,
 // the inject overloads, and the nested Builder that assembles the component.
@@ -151,15 +150,15 @@ public final class AppComponentImpl implements AppComponent {
   public AppComponentImpl(PresenterModule presenterModuleParam, ServiceModule serviceModuleParam,
       WebApiModule webApiModuleParam) {
     this.presenterModule = presenterModuleParam;
-    this.ossSupport = SingletonProvider.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
-    this.suggestSupport = SingletonProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
-    this.wxSupportProvider = SingletonProvider.of(ServiceModule_WxServiceFactory.create(serviceModuleParam));
-    this.conversationSupport = SingletonProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
-    this.insideAppMessageSupport = SingletonProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
-    this.appConfigSupport = SingletonProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
-    this.floatingSupport = SingletonProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
-    this.routerManager = SingletonProvider.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
-    this.loginSupport = SingletonProvider.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
+    this.ossSupport = DoubleCheck.provider(ServiceModule_OssServiceFactory.create(serviceModuleParam));
+    this.suggestSupport = DoubleCheck.provider(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
+    this.wxSupportProvider = DoubleCheck.provider(ServiceModule_WxServiceFactory.create(serviceModuleParam));
+    this.conversationSupport = DoubleCheck.provider(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
+    this.insideAppMessageSupport = DoubleCheck.provider(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
+    this.appConfigSupport = DoubleCheck.provider(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
+    this.floatingSupport = DoubleCheck.provider(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
+    this.routerManager = DoubleCheck.provider(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
+    this.loginSupport = DoubleCheck.provider(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
   }
 
   /**

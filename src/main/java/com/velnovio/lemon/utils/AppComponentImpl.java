@@ -97,9 +97,8 @@ import com.velnovio.lemon.view.fragment.message.MineLikeFragmentInjector;
 import com.velnovio.lemon.view.popup.VideoCallReviewsPopup;
 import com.velnovio.lemon.view.popup.VideoCallReviewsPopupInjector;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-
-import inject.SingletonProvider;
 
 /**
  * Hands out member injection for views, presenters and support implementations. Each inject method
@@ -186,35 +185,35 @@ public final class AppComponentImpl implements AppComponent {
    * null.
    */
   public final void initialize(final PresenterModule presenterModuleParam, ServiceModule serviceModuleParam, final WebApiModule webApiModuleParam) {
-    // Each service factory is wrapped in SingletonProvider rather than stored raw, so every inject
+    // Each service factory is wrapped in DoubleCheck rather than stored raw, so every inject
     // method reads through one shared wrapper per service. Calling initialize again replaces the
     // wrappers, but objects injected earlier keep the references they already received.
-    this.routerManager = SingletonProvider.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
-    this.ossSupport = SingletonProvider.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
-    this.appConfigSupport = SingletonProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
-    this.dynamicActionSupport = SingletonProvider.of(ServiceModule_DynamicActionSupportFactory.create(serviceModuleParam));
-    this.loginSupport = SingletonProvider.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
-    this.imSupport = SingletonProvider.of(ServiceModule_ImServiceFactory.create(serviceModuleParam));
-    this.wxSupportProvider = SingletonProvider.of(ServiceModule_WxServiceFactory.create(serviceModuleParam));
-    this.alipaySupport = SingletonProvider.of(ServiceModule_AlipayServiceFactory.create(serviceModuleParam));
+    this.routerManager = DoubleCheck.provider(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
+    this.ossSupport = DoubleCheck.provider(ServiceModule_OssServiceFactory.create(serviceModuleParam));
+    this.appConfigSupport = DoubleCheck.provider(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
+    this.dynamicActionSupport = DoubleCheck.provider(ServiceModule_DynamicActionSupportFactory.create(serviceModuleParam));
+    this.loginSupport = DoubleCheck.provider(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
+    this.imSupport = DoubleCheck.provider(ServiceModule_ImServiceFactory.create(serviceModuleParam));
+    this.wxSupportProvider = DoubleCheck.provider(ServiceModule_WxServiceFactory.create(serviceModuleParam));
+    this.alipaySupport = DoubleCheck.provider(ServiceModule_AlipayServiceFactory.create(serviceModuleParam));
     // WebApi is built from webApiModuleParam. It is the only provider here not created from
     // serviceModuleParam.
-    this.webApi = SingletonProvider.of(WebApiModule_WebApiFactory.create(webApiModuleParam));
-    this.updateAppSupport = SingletonProvider.of(ServiceModule_AppVersionServiceFactory.create(serviceModuleParam));
-    this.conversationDbSupport = SingletonProvider.of(ServiceModule_ConversationDbServiceFactory.create(serviceModuleParam));
-    this.checkSupport = SingletonProvider.of(ServiceModule_CheckServiceFactory.create(serviceModuleParam));
-    this.configManager = SingletonProvider.of(ServiceModule_ConfigServiceFactory.create(serviceModuleParam));
-    this.diamondSupport = SingletonProvider.of(ServiceModule_DiamondServiceFactory.create(serviceModuleParam));
-    this.popSupport = SingletonProvider.of(ServiceModule_PoputServiceFactory.create(serviceModuleParam));
-    this.insideAppMessageSupport = SingletonProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
-    this.notificationSupport = SingletonProvider.of(ServiceModule_NotificationServiceFactory.create(serviceModuleParam));
-    this.conversationSupport = SingletonProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
-    this.reportSupport = SingletonProvider.of(ServiceModule_DataReportServiceFactory.create(serviceModuleParam));
-    this.contactSupport = SingletonProvider.of(ServiceModule_ContactServiceFactory.create(serviceModuleParam));
-    this.suggestSupport = SingletonProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
-    this.rechargeSupport = SingletonProvider.of(ServiceModule_ChargeServiceFactory.create(serviceModuleParam));
-    this.floatingSupport = SingletonProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
-    this.messageSupport = SingletonProvider.of(ServiceModule_MessageServiceFactory.create(serviceModuleParam));
+    this.webApi = DoubleCheck.provider(WebApiModule_WebApiFactory.create(webApiModuleParam));
+    this.updateAppSupport = DoubleCheck.provider(ServiceModule_AppVersionServiceFactory.create(serviceModuleParam));
+    this.conversationDbSupport = DoubleCheck.provider(ServiceModule_ConversationDbServiceFactory.create(serviceModuleParam));
+    this.checkSupport = DoubleCheck.provider(ServiceModule_CheckServiceFactory.create(serviceModuleParam));
+    this.configManager = DoubleCheck.provider(ServiceModule_ConfigServiceFactory.create(serviceModuleParam));
+    this.diamondSupport = DoubleCheck.provider(ServiceModule_DiamondServiceFactory.create(serviceModuleParam));
+    this.popSupport = DoubleCheck.provider(ServiceModule_PoputServiceFactory.create(serviceModuleParam));
+    this.insideAppMessageSupport = DoubleCheck.provider(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
+    this.notificationSupport = DoubleCheck.provider(ServiceModule_NotificationServiceFactory.create(serviceModuleParam));
+    this.conversationSupport = DoubleCheck.provider(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
+    this.reportSupport = DoubleCheck.provider(ServiceModule_DataReportServiceFactory.create(serviceModuleParam));
+    this.contactSupport = DoubleCheck.provider(ServiceModule_ContactServiceFactory.create(serviceModuleParam));
+    this.suggestSupport = DoubleCheck.provider(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
+    this.rechargeSupport = DoubleCheck.provider(ServiceModule_ChargeServiceFactory.create(serviceModuleParam));
+    this.floatingSupport = DoubleCheck.provider(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
+    this.messageSupport = DoubleCheck.provider(ServiceModule_MessageServiceFactory.create(serviceModuleParam));
   }
 
   /**
