@@ -157,8 +157,8 @@ public final class AppComponentImpl implements AppComponent {
      * Sets two members on a presenter built elsewhere and returns it unchanged otherwise.
      */
     public final ChargeSettingPresenter injectChargeSettingPresenter(ChargeSettingPresenter instance) {
-        ChargeSettingPresenterInjector.injectCheckSupport(instance, loginSupport.get());
-        ChargeSettingPresenterInjector.injectRouterManager(instance, webApi.get());
+        ChargeSettingPresenterInjector.injectLoginSupport(instance, loginSupport.get());
+        ChargeSettingPresenterInjector.injectWebApi(instance, webApi.get());
         return instance;
     }
 
@@ -178,15 +178,15 @@ public final class AppComponentImpl implements AppComponent {
      * the config manager.
      */
     public final SetAudioActivity injectSetAudioActivity(SetAudioActivity instance) {
-        SetAudioActivityInjector.injectRouterManager(instance, PresenterModule_GreetingPresenterFactory.greetingPresenter(presenterModule));
+        SetAudioActivityInjector.injectGreetingPresenter(instance, PresenterModule_GreetingPresenterFactory.greetingPresenter(presenterModule));
         SetAudioActivityInjector.injectConfigManager(instance, configManager.get());
         return instance;
     }
 
     public final VoiceSignaturePresenter injectVoiceSignaturePresenter(VoiceSignaturePresenter instance) {
-        VoiceSignaturePresenterInjector.injectCheckSupport(instance, loginSupport.get());
+        VoiceSignaturePresenterInjector.injectLoginSupport(instance, loginSupport.get());
         VoiceSignaturePresenterInjector.injectWebApi(instance, webApi.get());
-        VoiceSignaturePresenterInjector.injectRouterManager(instance, ossSupport.get());
+        VoiceSignaturePresenterInjector.injectOssSupport(instance, ossSupport.get());
         return instance;
     }
 
@@ -195,8 +195,8 @@ public final class AppComponentImpl implements AppComponent {
      * values are fetched and passed in the order written.
      */
     public final PublishSearchActivity injectPublishSearchActivity(PublishSearchActivity instance) {
-        PublishSearchActivityInjector.appConfigSupport(instance, routerManager.get());
-        PublishSearchActivityInjector.checkSupport(instance, imSupport.get());
+        PublishSearchActivityInjector.routerManager(instance, routerManager.get());
+        PublishSearchActivityInjector.imSupport(instance, imSupport.get());
         PublishSearchActivityInjector.webApi(instance, webApi.get());
         PublishSearchActivityInjector.ossSupport(instance, ossSupport.get());
         PublishSearchActivityInjector.loginSupport(instance, loginSupport.get());
@@ -207,16 +207,16 @@ public final class AppComponentImpl implements AppComponent {
      * A phone-login presenter is taken from the module before any provider is read.
      */
     public final LoginPhoneActivity injectLoginPhoneActivity(LoginPhoneActivity instance) {
-        LoginPhoneActivityInjector.injectRouterManager(instance, PresenterModule_PhoneLoginPresenterFactory.phoneLoginPresenter(presenterModule));
+        LoginPhoneActivityInjector.injectPhoneLoginPresenter(instance, PresenterModule_PhoneLoginPresenterFactory.phoneLoginPresenter(presenterModule));
         LoginPhoneActivityInjector.injectUpdateAppSupport(instance, updateAppSupport.get());
-        LoginPhoneActivityInjector.injectAppConfigSupport(instance, routerManager.get());
+        LoginPhoneActivityInjector.injectRouterManager(instance, routerManager.get());
         LoginPhoneActivityInjector.injectLoginSupport(instance, loginSupport.get());
         return instance;
     }
 
     public final TurntablePresenter injectTurntablePresenter(TurntablePresenter instance) {
-        TurntablePresenterInjector.injectRouterManager(instance, webApi.get());
-        TurntablePresenterInjector.injectCheckSupport(instance, loginSupport.get());
+        TurntablePresenterInjector.injectWebApi(instance, webApi.get());
+        TurntablePresenterInjector.injectLoginSupport(instance, loginSupport.get());
         return instance;
     }
 
@@ -243,7 +243,7 @@ public final class AppComponentImpl implements AppComponent {
      * The module-supplied presenter is set before the router manager.
      */
     public final NewFriendFragment injectNewFriendFragment(NewFriendFragment instance) {
-        NewFriendFragmentInjector.injectCheckSupport(instance, PresenterModule_NewFriendPresenterFactory.newFriendPresenter(presenterModule));
+        NewFriendFragmentInjector.injectNewFriendPresenter(instance, PresenterModule_NewFriendPresenterFactory.newFriendPresenter(presenterModule));
         NewFriendFragmentInjector.injectRouterManager(instance, routerManager.get());
         return instance;
     }
@@ -267,13 +267,13 @@ public final class AppComponentImpl implements AppComponent {
 
     public final GreetPresenter injectGreetPresenter(GreetPresenter instance) {
         GreetPresenterInjector.injectLoginSupport(instance, loginSupport.get());
-        GreetPresenterInjector.injectRouterManager(instance, ossSupport.get());
+        GreetPresenterInjector.injectOssSupport(instance, ossSupport.get());
         GreetPresenterInjector.injectWebApi(instance, webApi.get());
         return instance;
     }
 
     public final DelistingStoryActivity injectDelistingStoryActivity(DelistingStoryActivity instance) {
-        DelistingStoryActivityInjector.injectOssSupport(instance, routerManager.get());
+        DelistingStoryActivityInjector.injectRouterManager(instance, routerManager.get());
         DelistingStoryActivityInjector.injectImSupport(instance, imSupport.get());
         DelistingStoryActivityInjector.injectWebApi(instance, webApi.get());
         DelistingStoryActivityInjector.injectLoginSupport(instance, loginSupport.get());
@@ -294,16 +294,16 @@ public final class AppComponentImpl implements AppComponent {
 
     public final SetWechatActivity injectSetWechatActivity(SetWechatActivity instance) {
         SetWechatActivityInjector.injectRouterManager(instance, routerManager.get());
-        SetWechatActivityInjector.injectOssSupport(instance, PresenterModule_SetWechatPresenterFactory.setWechatPresenter(presenterModule));
+        SetWechatActivityInjector.injectSetWechatPresenter(instance, PresenterModule_SetWechatPresenterFactory.setWechatPresenter(presenterModule));
         SetWechatActivityInjector.injectWebApi(instance, webApi.get());
-        SetWechatActivityInjector.injectCheckSupport(instance, loginSupport.get());
+        SetWechatActivityInjector.injectLoginSupport(instance, loginSupport.get());
         return instance;
     }
 
     public final ExchangeCrystalPresenter injectExchangeCrystalPresenter(ExchangeCrystalPresenter instance) {
-        ExchangeCrystalPresenterInjector.injectCheckSupport(instance, loginSupport.get());
-        ExchangeCrystalPresenterInjector.injectRouterManager(instance, ossSupport.get());
-        ExchangeCrystalPresenterInjector.injectOssSupport(instance, webApi.get());
+        ExchangeCrystalPresenterInjector.injectLoginSupport(instance, loginSupport.get());
+        ExchangeCrystalPresenterInjector.injectOssSupport(instance, ossSupport.get());
+        ExchangeCrystalPresenterInjector.injectWebApi(instance, webApi.get());
         return instance;
     }
 
@@ -312,8 +312,8 @@ public final class AppComponentImpl implements AppComponent {
      * manager.
      */
     public final TipPopup injectTipPopup(TipPopup instance) {
-        TipPopupInjector.injectRouterManager(instance, PresenterModule_TipPresenterFactory.tipPresenter(presenterModule));
-        TipPopupInjector.injectCheckSupport(instance, routerManager.get());
+        TipPopupInjector.injectTipPresenter(instance, PresenterModule_TipPresenterFactory.tipPresenter(presenterModule));
+        TipPopupInjector.injectRouterManager(instance, routerManager.get());
         return instance;
     }
 
@@ -335,15 +335,15 @@ public final class AppComponentImpl implements AppComponent {
         MsgFriPresenterInjector.injectContactSupport(instance, contactSupport.get());
         MsgFriPresenterInjector.injectLoginSupport(instance, loginSupport.get());
         MsgFriPresenterInjector.injectImSupport(instance, imSupport.get());
-        MsgFriPresenterInjector.injectRouterManager(instance, conversationDbSupport.get());
+        MsgFriPresenterInjector.injectConversationDbSupport(instance, conversationDbSupport.get());
         MsgFriPresenterInjector.injectWebApi(instance, webApi.get());
         MsgFriPresenterInjector.injectOssSupport(instance, ossSupport.get());
         return instance;
     }
 
     public final SuggestPopup injectSuggestPopup(SuggestPopup instance) {
-        SuggestPopupInjector.injectRouterManager(instance, PresenterModule_SuggestPresenterFactory.suggestPresenter(presenterModule));
-        SuggestPopupInjector.injectCheckSupport(instance, routerManager.get());
+        SuggestPopupInjector.injectSuggestPresenter(instance, PresenterModule_SuggestPresenterFactory.suggestPresenter(presenterModule));
+        SuggestPopupInjector.injectRouterManager(instance, routerManager.get());
         return instance;
     }
 
@@ -351,11 +351,11 @@ public final class AppComponentImpl implements AppComponent {
      * Five separate get() calls, each on a different provider field.
      */
     public final CloseFriendsPresenter injectCloseFriendsPresenter(CloseFriendsPresenter instance) {
-        CloseFriendsPresenterInjector.injectOssSupport(instance, loginSupport.get());
-        CloseFriendsPresenterInjector.injectWebApi(instance, ossSupport.get());
-        CloseFriendsPresenterInjector.injectRouterManager(instance, imSupport.get());
-        CloseFriendsPresenterInjector.injectCheckSupport(instance, conversationDbSupport.get());
-        CloseFriendsPresenterInjector.injectAppConfigSupport(instance, webApi.get());
+        CloseFriendsPresenterInjector.injectLoginSupport(instance, loginSupport.get());
+        CloseFriendsPresenterInjector.injectOssSupport(instance, ossSupport.get());
+        CloseFriendsPresenterInjector.injectImSupport(instance, imSupport.get());
+        CloseFriendsPresenterInjector.injectConversationDbSupport(instance, conversationDbSupport.get());
+        CloseFriendsPresenterInjector.injectWebApi(instance, webApi.get());
         return instance;
     }
 }
