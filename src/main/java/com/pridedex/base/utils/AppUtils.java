@@ -41,16 +41,15 @@ public class AppUtils {
         final char[] SUFFIXES = {' ', 'k', 'M', 'B', 'T', 'P', 'E'};
 
         long num = count.longValue();
-        double num_ = num;
         // For 0 the log is -Infinity and for negative counts it is NaN. Neither passes the exp >=
         // 3 test, so both take the plain branch.
-        int exp = (int) Math.floor(Math.log10(num_));
+        int exp = (int) Math.floor(Math.log10(num));
         int thousands = exp / 3;
 
         // Since exp >= 3, thousands is at least 1, so the blank suffix at index 0 is never used.
         if (exp >= 3 && thousands < SUFFIXES.length) {
             DecimalFormat decimalFormat = new DecimalFormat("#0.0");
-            double reducedNum = num_ / Math.pow(10, thousands * 3);
+            double reducedNum = num / Math.pow(10, thousands * 3);
             return decimalFormat.format(reducedNum) + SUFFIXES[thousands];
         } else {
             DecimalFormat decimalFormat = new DecimalFormat("#,##0");
@@ -240,8 +239,7 @@ public class AppUtils {
         Uri uri = Uri.parse("alipays://platformapi/startApp");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // A null component means no installed app handles the alipays scheme.
-        android.content.ComponentName componentName = intent.resolveActivity(context.getPackageManager());
-        return componentName != null;
+        return intent.resolveActivity(context.getPackageManager()) != null;
     }
 
     public static void dialPhone(Context context, String phone) {
@@ -282,10 +280,8 @@ public class AppUtils {
 
     public static String getVersionName(Context context) {
         try {
-            String pkName = context.getPackageName();
-            String versionName = context.getPackageManager()
-                    .getPackageInfo(pkName, 0).versionName;
-            return versionName;
+            return context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }
